@@ -8,24 +8,24 @@ public class Expr
 
 	public Expr()
 	{
-		this._self = CoptJniWrapper.CreateExpr(0);
+		this._self = coptjniwrap.CreateExpr(0);
 	}
 
 	public Expr(double c)
 	{
-		this._self = CoptJniWrapper.CreateExpr(c);
+		this._self = coptjniwrap.CreateExpr(c);
 	}
 
 	public Expr(Var v)
 	{
 		// The float literal 1.0f widens exactly to 1.0, so the variable enters with unit
 		// coefficient.
-		this._self = CoptJniWrapper.CreateLinExpr(v.get(), 1.0f);
+		this._self = coptjniwrap.CreateLinExpr(v.get(), 1.0f);
 	}
 
 	public Expr(Var v, double coef)
 	{
-		this._self = CoptJniWrapper.CreateLinExpr(v.get(), coef);
+		this._self = coptjniwrap.CreateLinExpr(v.get(), coef);
 	}
 
 	public Expr(IExpr expr)
@@ -129,15 +129,15 @@ public class Expr
 	public void addTerms(VarArray vars, double coeffs[])
 	{
 		int n = coeffs.length;
-		SWIGTYPE_p_double cc = CoptJniWrapper.new_dblArray(n);
+		SWIGTYPE_p_double cc = coptjniwrap.new_dblArray(n);
 		for (int i = 0; i < n; i++)
 		{
-			CoptJniWrapper.dblArray_setitem(cc, i, coeffs[i]);
+			coptjniwrap.dblArray_setitem(cc, i, coeffs[i]);
 		}
 
 		this._self.AddTerms(vars.get(), cc, n);
 
-		CoptJniWrapper.delete_dblArray(cc);
+		coptjniwrap.delete_dblArray(cc);
 	}
 
 

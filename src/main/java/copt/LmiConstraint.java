@@ -42,15 +42,15 @@ public class LmiConstraint {
   public double[] get(String attr) throws CoptException {
     // The attribute is read as a dense dim x dim array, so dim 3 gives 9 values.
     int len = (int)(getDim() * getDim());
-    SWIGTYPE_p_double values = CoptJniWrapper.new_dblArray(len);
+    SWIGTYPE_p_double values = coptjniwrap.new_dblArray(len);
     _self.Get(attr, values, len);
     double[] result = new double[len];
     for (int i = 0; i < len; i++) {
-      result[i] = CoptJniWrapper.dblArray_getitem(values, (int)i);
+      result[i] = coptjniwrap.dblArray_getitem(values, (int)i);
     }
     // The native buffer is freed before the error check, so it is released even when checkError
     // throws.
-    CoptJniWrapper.delete_dblArray(values);
+    coptjniwrap.delete_dblArray(values);
     int res = _self.GetLastError();
     CoptException.checkError(res, _self.GetErrorMessage());
     return result;

@@ -8,27 +8,27 @@ public class LmiExpr {
 
   public LmiExpr() {
     super();
-    _self = CoptJniWrapper.CreateLmiExpr1();
+    _self = coptjniwrap.CreateLmiExpr1();
   }
 
   public LmiExpr(SymMatrix constant) {
     super();
-    _self = CoptJniWrapper.CreateLmiExpr2(constant.get());
+    _self = coptjniwrap.CreateLmiExpr2(constant.get());
   }
 
   public LmiExpr(SymMatExpr constant) {
     super();
-    _self = CoptJniWrapper.CreateLmiExpr3(constant.get());
+    _self = coptjniwrap.CreateLmiExpr3(constant.get());
   }
 
   public LmiExpr(Var var, SymMatrix coeff) {
     super();
-    _self = CoptJniWrapper.CreateLmiExpr4(var.get(), coeff.get());
+    _self = coptjniwrap.CreateLmiExpr4(var.get(), coeff.get());
   }
 
   public LmiExpr(Var var, SymMatExpr coeff) {
     super();
-    _self = CoptJniWrapper.CreateLmiExpr5(var.get(), coeff.get());
+    _self = coptjniwrap.CreateLmiExpr5(var.get(), coeff.get());
   }
 
   public LmiExpr(ILmiExpr expr) {

@@ -8,7 +8,7 @@ public class NlConstrArray
     /**
      * Construct A New NlConstrArray
      */
-    public NlConstrArray() { this._self = CoptJniWrapper.CreateNlConstrArray(); }
+    public NlConstrArray() { this._self = coptjniwrap.CreateNlConstrArray(); }
 
     /**
      * Construct A New NlConstrArray

@@ -8,7 +8,7 @@ public class NlConstrBuilder
     /**
      * Construct A New NlConstrBuilder
      */
-    public NlConstrBuilder() { this._self = CoptJniWrapper.CreateNlConstrBuilder(); }
+    public NlConstrBuilder() { this._self = coptjniwrap.CreateNlConstrBuilder(); }
 
     /**
      * Construct A NlConstrBuilder From An INlConstrBuilder Pointer

@@ -8,7 +8,7 @@ public class NlConstrBuilderArray
     /**
      * Construct A New NlConstrBuilderArray
      */
-    public NlConstrBuilderArray() { this._self = CoptJniWrapper.CreateNlConstrBuilderArray(); }
+    public NlConstrBuilderArray() { this._self = coptjniwrap.CreateNlConstrBuilderArray(); }
 
     /**
      * Wraps an existing native array and takes ownership of it, so the native object is released

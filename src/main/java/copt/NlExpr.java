@@ -8,38 +8,38 @@ public class NlExpr
     /**
      * Construct An Empty Expr
      */
-    public NlExpr() { this._self = CoptJniWrapper.CreateNlExpr1(0.0); }
+    public NlExpr() { this._self = coptjniwrap.CreateNlExpr1(0.0); }
 
     /**
      * Construct A Constant Expr
      * @param value The Value Of The Constant Expr
      */
-    public NlExpr(double value) { this._self = CoptJniWrapper.CreateNlExpr1(value); }
+    public NlExpr(double value) { this._self = coptjniwrap.CreateNlExpr1(value); }
 
     /**
      * Construct A Single Term Expr
      * @param v The Variable
      */
-    public NlExpr(Var v) { this._self = CoptJniWrapper.CreateNlExpr2(v.get(), 1.0); }
+    public NlExpr(Var v) { this._self = coptjniwrap.CreateNlExpr2(v.get(), 1.0); }
 
     /**
      * Construct A Single Term Expr
      * @param v The Variable
      * @param coeff The Coefficient Of The Term
      */
-    public NlExpr(Var v, double coeff) { this._self = CoptJniWrapper.CreateNlExpr2(v.get(), coeff); }
+    public NlExpr(Var v, double coeff) { this._self = coptjniwrap.CreateNlExpr2(v.get(), coeff); }
 
     /**
      * Construct A Nonlinear Expr From A Linear Expr
      * @param lhs Linear Expr
      */
-    public NlExpr(Expr lhs) { this._self = CoptJniWrapper.CreateNlExpr3(lhs.get()); }
+    public NlExpr(Expr lhs) { this._self = coptjniwrap.CreateNlExpr3(lhs.get()); }
 
     /**
      * Construct A Nonlinear Expr From A Quadratic Expr
      * @param rhs The Quadratic Expr
      */
-    public NlExpr(QuadExpr rhs) { this._self = CoptJniWrapper.CreateNlExpr4(rhs.get()); }
+    public NlExpr(QuadExpr rhs) { this._self = coptjniwrap.CreateNlExpr4(rhs.get()); }
 
     /**
      * Construct A Nonlinear Expr
@@ -128,15 +128,15 @@ public class NlExpr
         int count = coeflist.length;
         // Allocates a temporary native double buffer that is freed after AddTerms. If AddTerms
         // throws, the delete is skipped because there is no finally block.
-        SWIGTYPE_p_double arr = CoptJniWrapper.new_dblArray(count);
+        SWIGTYPE_p_double arr = coptjniwrap.new_dblArray(count);
         for (int i = 0; i < count; ++i)
         {
-            CoptJniWrapper.dblArray_setitem(arr, i, coeflist[i]);
+            coptjniwrap.dblArray_setitem(arr, i, coeflist[i]);
         }
         // Copies each coefficient by index, so position i in coeflist pairs with position i in
         // varlist.
         this._self.AddTerms(varlist.get(), arr, count);
-        CoptJniWrapper.delete_dblArray(arr);
+        coptjniwrap.delete_dblArray(arr);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class NlHelper {
     /**
      * Runs inside the private constructor, so exactly one native helper exists for this class.
      */
-    private final INlHelper _self = CoptJniWrapper.CreateNlHelper();
+    private final INlHelper _self = coptjniwrap.CreateNlHelper();
 
     /**
      * Private, so getInstance() is the only way to reach the helper.

@@ -1,0 +1,30 @@
+package copt;
+
+public class IAffineConeBuilder {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected IAffineConeBuilder(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(IAffineConeBuilder obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        coptjniwrapJNI.delete_IAffineConeBuilder(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package copt;
+
+public class IMConstrBuilder1 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected IMConstrBuilder1(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(IMConstrBuilder1 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        coptjniwrapJNI.delete_IMConstrBuilder1(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package copt;
+
+public class INDim0 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected INDim0(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(INDim0 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        coptjniwrapJNI.delete_INDim0(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,182 @@
+// Stand-in for the solver's native library (libcoptjniwrap): shared declarations.
+// It keeps the model in memory and hands linear and integer solves to GLPK.
+#pragma once
+
+#include <jni.h>
+#include <glpk.h>
+
+#include <cmath>
+#include <map>
+#include <memory>
+#include <string>
+#include <vector>
+
+#include "copt_coptjniwrapJNI.h"
+
+#define JNI(ret, name) extern "C" JNIEXPORT ret JNICALL Java_copt_coptjniwrapJNI_##name
+
+// Error codes kept by every object (GetLastError); 0 is success.
+enum {
+  ERR_OK = 0,
+  ERR_ARG = 1,       // unknown name, bad index or argument
+  ERR_FILE = 2,      // a file that cannot be read or written
+  ERR_NODATA = 3,    // no solution or no IIS to read from
+  ERR_UNSUPPORTED = 4,  // a part that the stand-in does not solve
+  ERR_STATE = 5,     // a call that the model's state does not allow
+  ERR_DOMAIN = 6,    // a value outside a function's domain
+  ERR_SHAPE = 7,     // matrix shapes that do not fit together
+};
+
+// Solution status codes (LpStatus, MipStatus).
+enum { ST_UNSTARTED = 0, ST_OPTIMAL = 1, ST_INFEASIBLE = 2, ST_UNBOUNDED = 3, ST_INF_OR_UNB = 4,
+       ST_LIMIT = 5, ST_INTERRUPTED = 6 };
+
+// Basis codes of variables and constraints.
+enum { BS_LOWER = 0, BS_BASIC = 1, BS_UPPER = 2, BS_FREE = 3, BS_FIXED = 4 };
+
+const double INF = 1e30;
+
+struct Obj {
+  int err = 0;
+  std::string msg;
+  virtual ~Obj() {}
+  void ok() { err = 0; msg.clear(); }
+  bool fail(int code, const std::string &m) { err = code; msg = m; return false; }
+};
+
+template <class T> T *P(jlong h) { return reinterpret_cast<T *>(h); }
+template <class T> jlong H(T *p) { return reinterpret_cast<jlong>(p); }
+
+std::string str(JNIEnv *env, jstring s);
+jstring jstr(JNIEnv *env, const std::string &s);
+std::string fmt(double v);
+
+struct Model;
+
+struct VarD {
+  std::weak_ptr<Model> model;
+  int idx = 0;
+  std::string name;
+  double lb = 0, ub = INF, obj = 0;
+  char type = 'C';
+  double x = 0, rc = 0;
+  int basis = BS_LOWER, iisLo = 0, iisUp = 0;
+};
+typedef std::shared_ptr<VarD> VarP;
+
+// A linear expression: terms in order of insertion, and a constant.
+struct LinE {
+  std::vector<std::pair<VarP, double>> t;
+  double c = 0;
+  void add(const VarP &v, double a) { t.push_back({v, a}); }
+  void addExpr(const LinE &e, double m) {
+    for (auto &p : e.t) t.push_back({p.first, p.second * m});
+    c += e.c * m;
+  }
+  void scale(double m) {
+    for (auto &p : t) p.second *= m;
+    c *= m;
+  }
+  // Merges repeated variables; the order of first appearance stays.
+  std::vector<std::pair<VarP, double>> merged() const;
+  bool eval(double &out, std::string &why) const;
+  std::string repr(long maxTerms = 1000000) const;
+};
+
+// A handle that Java holds on a model's item: it stays valid after the item is removed.
+struct RowD {
+  std::weak_ptr<Model> model;
+  int idx = 0;
+  std::string name;
+  LinE e;
+  double lb = -INF, ub = INF;
+  double dual = 0, act = 0;
+  int basis = BS_BASIC, iisLo = 0, iisUp = 0;
+};
+typedef std::shared_ptr<RowD> RowP;
+
+struct IndD {
+  std::weak_ptr<Model> model;
+  int idx = 0;
+  std::string name;
+  VarP bin;
+  int val = 1;
+  LinE e;
+  char sense = 'L';
+  double rhs = 0;
+  int iis = 0;
+};
+typedef std::shared_ptr<IndD> IndP;
+
+// An item of a kind that the stand-in keeps and counts but does not solve.
+struct ItemD {
+  std::weak_ptr<Model> model;
+  int idx = 0;
+  std::string name;
+  std::map<std::string, double> attrs;
+  virtual ~ItemD() {}
+};
+typedef std::shared_ptr<ItemD> ItemP;
+
+struct Envr : Obj {
+  Obj *log = nullptr;  // the ILogCallback director, or null
+};
+
+struct Model : Obj, std::enable_shared_from_this<Model> {
+  std::string name;
+  Obj *log = nullptr;  // the model's own ILogCallback, before the environment's
+  Obj *cb = nullptr;   // the ICallback director
+  int cbMask = 0;
+  std::vector<VarP> vars;
+  std::vector<RowP> rows;
+  std::vector<IndP> inds;
+  // Parts that are kept and counted, keyed by kind ("NL", "Cone", "PSD", ...).
+  std::map<std::string, std::vector<ItemP>> parts;
+  double objConst = 0;  // the objective is each variable's Obj and this constant
+  bool nlObj = false;
+  int sense = 1;
+  std::map<std::string, int> ip;
+  std::map<std::string, double> dp;
+  int lpStatus = ST_UNSTARTED, mipStatus = ST_UNSTARTED;
+  bool hasLp = false, hasMip = false, hasDual = false, hasBasis = false, hasIIS = false;
+  double lpObj = 0, bestObj = 0, bestBnd = 0, solveTime = 0;
+  Model();
+  void clearSolution();
+  bool solve(JNIEnv *env);
+  void readDuals(glp_prob *lp);
+  bool computeIIS(JNIEnv *env);
+  bool hasSolution() const { return hasLp || hasMip; }
+  bool write(const std::string &file, int kind);
+  bool read(const std::string &file, int kind);
+  VarP addVar(double lb, double ub, double obj, char type, const std::string &name);
+  Obj *logTarget() const;
+  std::shared_ptr<Envr> envr;
+};
+typedef std::shared_ptr<Model> ModelP;
+
+// Renumbers what remains after a removal and leaves the removed item's index at -3 - old index.
+template <class T> void removeItem(std::vector<std::shared_ptr<T>> &list, T *item) {
+  for (size_t i = 0; i < list.size(); i++) {
+    if (list[i].get() == item) {
+      list.erase(list.begin() + i);
+      item->idx = -3 - item->idx;
+      for (size_t k = i; k < list.size(); k++) list[k]->idx = (int)k;
+      return;
+    }
+  }
+}
+
+// What Java holds.
+struct ModelH : Obj { ModelP m; };
+struct VarH : Obj { VarP v; };
+struct RowH : Obj { RowP r; };
+struct IndH : Obj { IndP g; };
+struct ExprH : Obj { LinE e; };
+struct VarArrH : Obj { std::vector<VarP> v; };
+struct RowArrH : Obj { std::vector<RowP> r; };
+struct ConstrBuilderH : Obj { LinE e; char sense = 'E'; double rhs = 0, range = 0; };
+struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; double rhs = 0; int type = 0; };
+
+// Java callbacks, set up by swig_module_init.
+void logLine(JNIEnv *env, Obj *cb, const std::string &line);
+void callIncumbent(JNIEnv *env, Obj *cb);
