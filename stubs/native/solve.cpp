@@ -4,6 +4,8 @@
 
 #include <chrono>
 #include <cstring>
+#include <fstream>
+#include <unistd.h>
 
 std::vector<std::pair<VarP, double>> LinE::merged() const {
   std::vector<std::pair<VarP, double>> out;
@@ -148,6 +150,11 @@ static bool build(Model &m, glp_prob *lp, const Drop *d, bool withObj, std::stri
       lb = std::max(lb, 0.0);
       ub = std::min(ub, 1.0);
     }
+    if (v.type != 'C') {
+      // GLPK takes whole bounds on integer columns.
+      if (lb > -INF) lb = std::ceil(lb - 1e-9);
+      if (ub < INF) ub = std::floor(ub + 1e-9);
+    }
     if (d && d->varLo[j]) lb = -INF;
     if (d && d->varUp[j]) ub = INF;
     glp_set_col_name(lp, j + 1, v.name.c_str());
@@ -234,7 +241,7 @@ struct Term {
 
 static void lpParams(Model &m, glp_smcp &p) {
   glp_init_smcp(&p);
-  p.msg_lev = m.ip["Logging"] ? GLP_MSG_ON : GLP_MSG_OFF;
+  p.msg_lev = m.ip["Logging"] ? GLP_MSG_ALL : GLP_MSG_OFF;
   p.presolve = GLP_OFF;
   p.tol_bnd = m.dp["FeasTol"];
   p.tol_dj = m.dp["DualTol"];
@@ -460,17 +467,67 @@ bool Model::write(const std::string &file, int kind) {
   glp_term_out(GLP_ON);
   glp_delete_prob(lp);
   if (r) return fail(ERR_FILE, "cannot write " + file);
+  if (kind == 2 && sense < 0) {
+    // GLPK's MPS files have no objective sense: add the usual OBJSENSE section after NAME.
+    std::ifstream in(file);
+    std::string text((std::istreambuf_iterator<char>(in)), std::istreambuf_iterator<char>());
+    size_t at = text.find("\nNAME");
+    at = at == std::string::npos ? 0 : text.find('\n', at + 1) + 1;
+    text.insert(at, "OBJSENSE\n    MAX\n");
+    std::ofstream(file) << text;
+  }
   ok();
   return true;
+}
+
+// Reads an MPS file's OBJSENSE section, which GLPK's reader does not know, and hands GLPK a copy
+// without it. Returns the sense, 0 where the file has none.
+static int objSense(const std::string &file, std::string &plain) {
+  std::ifstream in(file);
+  std::string line, out;
+  int sense = 0;
+  bool inSense = false;
+  while (std::getline(in, line)) {
+    std::string w = line.substr(0, line.find_first_of(" \t\r"));
+    std::string rest = line.substr(w.size());
+    rest.erase(0, rest.find_first_not_of(" \t"));
+    rest.erase(rest.find_last_not_of(" \t\r") + 1);
+    if (w == "OBJSENSE") {
+      inSense = rest.empty();
+      if (!rest.empty()) sense = rest.compare(0, 3, "MAX") == 0 ? -1 : 1;
+      continue;
+    }
+    if (inSense && w.empty() && !rest.empty()) {
+      sense = rest.compare(0, 3, "MAX") == 0 ? -1 : 1;
+      inSense = false;
+      continue;
+    }
+    inSense = false;
+    out += line + "\n";
+  }
+  plain = out;
+  return sense;
 }
 
 bool Model::read(const std::string &file, int kind) {
   kind = fileKind(file, kind);
   if (!kind) return fail(ERR_FILE, "unknown file type: " + file);
+  std::string from = file, plain;
+  int mpsSense = 0;
+  if (kind == 2 && std::ifstream(file) && (mpsSense = objSense(file, plain)) != 0) {
+    char tmp[] = "/tmp/standin-mps-XXXXXX";
+    int fd = mkstemp(tmp);
+    if (fd < 0) return fail(ERR_FILE, "cannot read " + file);
+    close(fd);
+    from = tmp;
+    std::ofstream(from) << plain;
+  }
   glp_prob *lp = glp_create_prob();
   glp_term_out(GLP_OFF);
-  int r = kind == 1 ? glp_read_lp(lp, nullptr, file.c_str()) : glp_read_mps(lp, GLP_MPS_FILE, nullptr, file.c_str());
+  int r = kind == 1 ? glp_read_lp(lp, nullptr, from.c_str()) : glp_read_mps(lp, GLP_MPS_FILE, nullptr, from.c_str());
   glp_term_out(GLP_ON);
+  if (from != file) unlink(from.c_str());
+  if (mpsSense) glp_set_obj_dir(lp, mpsSense < 0 ? GLP_MAX : GLP_MIN);
   if (r) {
     glp_delete_prob(lp);
     return fail(ERR_FILE, "cannot read " + file);
