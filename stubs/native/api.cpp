@@ -2,16 +2,6 @@
 // models, variables, constraints, linear expressions and indicators.
 #include "standin.h"
 
-#define ERRS(Cls)                                                                   \
-  JNI(jint, Cls##_1GetLastError)(JNIEnv *, jclass, jlong p, jobject) {            \
-    return P<Obj>(p)->err;                                                          \
-  }                                                                                 \
-  JNI(jstring, Cls##_1GetErrorMessage)(JNIEnv * env, jclass, jlong p, jobject) {  \
-    return jstr(env, P<Obj>(p)->msg);                                               \
-  }
-#define DEL(Cls, T) \
-  JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete P<T>(p); }
-
 struct EnvrH : Obj { std::shared_ptr<Envr> e; };
 
 static jlong varH(const VarP &v) {
@@ -29,7 +19,6 @@ static jlong exprH(const LinE &e) {
   h->e = e;
   return H(h);
 }
-static Model &M(jlong p) { return *P<ModelH>(p)->m; }
 
 // Environment and model.
 JNI(jlong, CreateEnvr)(JNIEnv *, jclass, jlong cb, jobject) {
@@ -442,70 +431,69 @@ JNI(jlong, CreateLinExpr)(JNIEnv *, jclass, jlong v, jobject, jdouble a) {
 }
 DEL(IExpr, ExprH)
 ERRS(IExpr)
-static LinE &E(jlong p) { return P<ExprH>(p)->e; }
-JNI(jlong, IExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)E(p).t.size(); }
+JNI(jlong, IExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)LIN(p).t.size(); }
 JNI(jlong, IExpr_1GetVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  if (i < 0 || i >= (jint)E(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
-  return varH(E(p).t[i].first);
+  if (i < 0 || i >= (jint)LIN(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
+  return varH(LIN(p).t[i].first);
 }
 JNI(jdouble, IExpr_1GetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  if (i < 0 || i >= (jint)E(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
-  return E(p).t[i].second;
+  if (i < 0 || i >= (jint)LIN(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
+  return LIN(p).t[i].second;
 }
-JNI(jdouble, IExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return E(p).c; }
+JNI(jdouble, IExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return LIN(p).c; }
 JNI(void, IExpr_1SetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i, jdouble a) {
-  if (i < 0 || i >= (jint)E(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
-  E(p).t[i].second = a;
+  if (i < 0 || i >= (jint)LIN(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  LIN(p).t[i].second = a;
 }
-JNI(void, IExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { E(p).c = c; }
-JNI(void, IExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { E(p).c += c; }
+JNI(void, IExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { LIN(p).c = c; }
+JNI(void, IExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { LIN(p).c += c; }
 JNI(void, IExpr_1AddTerm)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble a) {
-  E(p).add(P<VarH>(v)->v, a);
+  LIN(p).add(P<VarH>(v)->v, a);
 }
 JNI(jint, IExpr_1AddTerms_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong coefs,
                                      jint n) {
   auto &vs = P<VarArrH>(vars)->v;
   if (n > (jint)vs.size()) return P<Obj>(p)->fail(ERR_ARG, "fewer variables than coefficients"), ERR_ARG;
-  for (int i = 0; i < n; i++) E(p).add(vs[i], P<double>(coefs)[i]);
+  for (int i = 0; i < n; i++) LIN(p).add(vs[i], P<double>(coefs)[i]);
   P<Obj>(p)->ok();
   return 0;
 }
 JNI(jint, IExpr_1AddTerms_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jdouble a) {
-  for (auto &v : P<VarArrH>(vars)->v) E(p).add(v, a);
+  for (auto &v : P<VarArrH>(vars)->v) LIN(p).add(v, a);
   P<Obj>(p)->ok();
   return 0;
 }
 JNI(void, IExpr_1AddExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble m) {
-  LinE other = E(e);  // a copy, so an expression can be added to itself
-  E(p).addExpr(other, m);
+  LinE other = LIN(e);  // a copy, so an expression can be added to itself
+  LIN(p).addExpr(other, m);
 }
 JNI(jdouble, IExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
   double v = 0;
   std::string why;
-  if (!E(p).eval(v, why)) return P<Obj>(p)->fail(ERR_NODATA, why), 0;
+  if (!LIN(p).eval(v, why)) return P<Obj>(p)->fail(ERR_NODATA, why), 0;
   P<Obj>(p)->ok();
   return v;
 }
 JNI(void, IExpr_1Remove_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  if (i < 0 || i >= (jint)E(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
-  E(p).t.erase(E(p).t.begin() + i);
+  if (i < 0 || i >= (jint)LIN(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  LIN(p).t.erase(LIN(p).t.begin() + i);
 }
 JNI(void, IExpr_1Remove_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) {
-  auto &t = E(p).t;
+  auto &t = LIN(p).t;
   VarD *x = P<VarH>(v)->v.get();
   for (size_t i = t.size(); i-- > 0;)
     if (t[i].first.get() == x) t.erase(t.begin() + i);
 }
-JNI(void, IExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { E(p).t.reserve(n > 0 ? n : 0); }
-JNI(void, IExpr_1Clear)(JNIEnv *, jclass, jlong p, jobject) { E(p) = LinE(); }
-JNI(jlong, IExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return exprH(E(p)); }
+JNI(void, IExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { LIN(p).t.reserve(n > 0 ? n : 0); }
+JNI(void, IExpr_1Clear)(JNIEnv *, jclass, jlong p, jobject) { LIN(p) = LinE(); }
+JNI(jlong, IExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return exprH(LIN(p)); }
 JNI(void, IExpr_1iDivide)(JNIEnv *, jclass, jlong p, jobject, jdouble d) {
   if (d == 0) return (void)P<Obj>(p)->fail(ERR_DOMAIN, "division by zero");
-  E(p).scale(1 / d);
+  LIN(p).scale(1 / d);
 }
-JNI(void, IExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble m) { E(p).scale(m); }
+JNI(void, IExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble m) { LIN(p).scale(m); }
 JNI(jstring, IExpr_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong maxTerms) {
-  return jstr(env, E(p).repr(maxTerms));
+  return jstr(env, LIN(p).repr(maxTerms));
 }
 
 // Indicators.
@@ -542,7 +530,7 @@ JNI(jlong, IModel_1AddGenConstrIndicator_1_1SWIG_10)(JNIEnv *env, jclass, jlong 
 JNI(jlong, IModel_1AddGenConstrIndicator_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong v, jobject,
                                                     jint val, jlong e, jobject, jchar sense, jdouble rhs, jint,
                                                     jstring name) {
-  return addIndicator(env, M(p), P<VarH>(v)->v, val, E(e), (char)sense, rhs, name);
+  return addIndicator(env, M(p), P<VarH>(v)->v, val, LIN(e), (char)sense, rhs, name);
 }
 JNI(jlong, CreateGenConstrBuilder)(JNIEnv *, jclass) { return H(new GenBuilderH); }
 DEL(IGenConstrBuilder, GenBuilderH)
@@ -551,7 +539,7 @@ JNI(void, IGenConstrBuilder_1Set)(JNIEnv *, jclass, jlong p, jobject, jlong v, j
   GenBuilderH &g = *P<GenBuilderH>(p);
   g.bin = P<VarH>(v)->v;
   g.val = val;
-  g.e = E(e);
+  g.e = LIN(e);
   g.sense = (char)sense;
   g.rhs = 0;
   g.type = type;

@@ -280,9 +280,10 @@ static int basisOf(int st) {
 }
 
 static bool unsupported(Model &m, std::string &why) {
+  // Symmetric matrices are data: only the parts that use them count.
   for (auto &k : m.parts) {
-    if (!k.second.empty()) {
-      why = "the stand-in does not solve models with " + k.first + " parts";
+    if (!k.second.empty() && k.first != "SymMats") {
+      why = "the stand-in does not solve models with " + k.first + ": only linear and integer models";
       return true;
     }
   }

@@ -177,6 +177,20 @@ struct RowArrH : Obj { std::vector<RowP> r; };
 struct ConstrBuilderH : Obj { LinE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; double rhs = 0; int type = 0; };
 
+#define ERRS(Cls)                                                                   \
+  JNI(jint, Cls##_1GetLastError)(JNIEnv *, jclass, jlong p, jobject) {            \
+    return P<Obj>(p)->err;                                                          \
+  }                                                                                 \
+  JNI(jstring, Cls##_1GetErrorMessage)(JNIEnv * env, jclass, jlong p, jobject) {  \
+    return jstr(env, P<Obj>(p)->msg);                                               \
+  }
+#define DEL(Cls, T) \
+  JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete P<T>(p); }
+
+inline Model &M(jlong p) { return *P<ModelH>(p)->m; }
+inline LinE &LIN(jlong p) { return P<ExprH>(p)->e; }
+inline const VarP &VAR(jlong p) { return P<VarH>(p)->v; }
+
 // Java callbacks, set up by swig_module_init.
 void logLine(JNIEnv *env, Obj *cb, const std::string &line);
 void callIncumbent(JNIEnv *env, Obj *cb);

@@ -1,0 +1,566 @@
+// Stand-in for the solver's native library (libcoptjniwrap): quadratic and nonlinear expressions
+// (trees of function nodes over linear and quadratic parts) and nonlinear constraints. They are
+// kept, evaluated and printed; solving a model that holds them is left out.
+#include "standin.h"
+
+#include <tuple>
+
+struct QuadE {
+  LinE lin;
+  std::vector<std::tuple<VarP, VarP, double>> q;
+  bool eval(double &out, std::string &why) const {
+    if (!lin.eval(out, why)) return false;
+    for (auto &t : q) {
+      LinE one;
+      one.add(std::get<0>(t), std::get<2>(t) * std::get<1>(t)->x);
+      double v;
+      if (!one.eval(v, why)) return false;
+      out += v;
+    }
+    return true;
+  }
+};
+
+struct Node;
+typedef std::shared_ptr<Node> NodeP;
+
+// A nonlinear expression: a quadratic part and a sum of weighted function nodes.
+struct NlE {
+  QuadE quad;
+  std::vector<std::pair<NodeP, double>> nl;
+  void scale(double m) {
+    quad.lin.scale(m);
+    for (auto &t : quad.q) std::get<2>(t) *= m;
+    for (auto &t : nl) t.second *= m;
+  }
+  void add(const NlE &o, double m) {
+    quad.lin.addExpr(o.quad.lin, m);
+    for (auto &t : o.quad.q) quad.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * m});
+    for (auto &t : o.nl) nl.push_back({t.first, t.second * m});
+  }
+  bool eval(double &out, std::string &why) const;
+  std::string repr() const;
+};
+
+struct Node {
+  std::string op;  // a function name, or "*" and "/" for products and quotients
+  std::vector<NlE> args;
+};
+
+static NlE fromLin(const LinE &e) {
+  NlE n;
+  n.quad.lin = e;
+  return n;
+}
+static NlE fromConst(double c) {
+  NlE n;
+  n.quad.lin.c = c;
+  return n;
+}
+static NlE fromNode(const std::string &op, std::vector<NlE> args) {
+  NodeP p = std::make_shared<Node>();
+  p->op = op;
+  p->args = std::move(args);
+  NlE n;
+  n.nl.push_back({p, 1.0});
+  return n;
+}
+
+// Whether x lies in the domain of op; why names the error where it does not.
+static bool inDomain(const std::string &op, double x, std::string &why) {
+  bool ok = true;
+  if (op == "sqrt") ok = x >= 0;
+  else if (op == "log" || op == "log10") ok = x > 0;
+  else if (op == "asin" || op == "acos") ok = x >= -1 && x <= 1;
+  else if (op == "acosh") ok = x >= 1;
+  else if (op == "atanh") ok = x > -1 && x < 1;
+  if (!ok) why = "domain error: " + op + "(" + fmt(x) + ")";
+  return ok;
+}
+
+static bool apply(const std::string &op, const std::vector<double> &a, double &r, std::string &why) {
+  double x = a.empty() ? 0 : a[0];
+  if (op == "sum") {
+    r = 0;
+    for (double v : a) r += v;
+    return true;
+  }
+  if (op == "*") return r = a[0] * a[1], true;
+  if (op == "/") {
+    if (a[1] == 0) return why = "domain error: division by zero", false;
+    return r = a[0] / a[1], true;
+  }
+  if (op == "pow") {
+    if ((a[0] < 0 && std::floor(a[1]) != a[1]) || (a[0] == 0 && a[1] < 0))
+      return why = "domain error: pow(" + fmt(a[0]) + ", " + fmt(a[1]) + ")", false;
+    return r = std::pow(a[0], a[1]), true;
+  }
+  if (op == "atan2") return r = std::atan2(a[0], a[1]), true;
+  if (!inDomain(op, x, why)) return false;
+  static const std::map<std::string, double (*)(double)> f = {
+      {"sqrt", std::sqrt}, {"exp", std::exp},     {"log", std::log},     {"log10", std::log10},
+      {"sin", std::sin},   {"cos", std::cos},     {"tan", std::tan},     {"asin", std::asin},
+      {"acos", std::acos}, {"atan", std::atan},   {"sinh", std::sinh},   {"cosh", std::cosh},
+      {"tanh", std::tanh}, {"asinh", std::asinh}, {"acosh", std::acosh}, {"atanh", std::atanh},
+      {"abs", std::fabs},  {"ceil", std::ceil},   {"floor", std::floor}};
+  if (op == "neg") return r = -x, true;
+  r = f.at(op)(x);
+  return true;
+}
+
+bool NlE::eval(double &out, std::string &why) const {
+  if (!quad.eval(out, why)) return false;
+  for (auto &t : nl) {
+    std::vector<double> a;
+    for (auto &arg : t.first->args) {
+      double v;
+      if (!arg.eval(v, why)) return false;
+      a.push_back(v);
+    }
+    double r;
+    if (!apply(t.first->op, a, r, why)) return false;
+    out += t.second * r;
+  }
+  return true;
+}
+
+static void term(std::string &s, double a, const std::string &body) {
+  if (s.empty()) s += a < 0 ? "-" : "";
+  else s += a < 0 ? " - " : " + ";
+  if (std::fabs(a) != 1) s += fmt(std::fabs(a)) + " ";
+  s += body;
+}
+
+std::string NlE::repr() const {
+  std::string s;
+  for (auto &t : quad.lin.t) term(s, t.second, t.first->name);
+  for (auto &t : quad.q) term(s, std::get<2>(t), std::get<0>(t)->name + " * " + std::get<1>(t)->name);
+  for (auto &t : nl) {
+    std::string body;
+    const Node &n = *t.first;
+    if (n.op == "*" || n.op == "/") {
+      body = "(" + n.args[0].repr() + ") " + n.op + " (" + n.args[1].repr() + ")";
+    } else {
+      body = n.op + "(";
+      for (size_t i = 0; i < n.args.size(); i++) body += (i ? ", " : "") + n.args[i].repr();
+      body += ")";
+    }
+    term(s, t.second, body);
+  }
+  double c = quad.lin.c;
+  if (c != 0 || s.empty()) {
+    if (s.empty()) s = fmt(c);
+    else s += (c < 0 ? " - " : " + ") + fmt(std::fabs(c));
+  }
+  return s;
+}
+
+// Handles.
+struct QuadH : Obj { QuadE q; };
+struct NlH : Obj { NlE e; };
+struct NlVecH : Obj { std::vector<NlE> v; };
+struct NlBuilderH : Obj { NlE e; char sense = 'E'; double rhs = 0, range = 0; };
+struct NlBuilderArrH : Obj { std::vector<NlBuilderH> b; };
+struct NlConD : ItemD { NlE e; };
+struct NlConH : Obj { std::shared_ptr<NlConD> c; };
+struct NlConArrH : Obj { std::vector<std::shared_ptr<NlConD>> c; };
+
+static NlE &NL(jlong p) { return P<NlH>(p)->e; }
+static QuadE &QD(jlong p) { return P<QuadH>(p)->q; }
+static NlE fromQuad(const QuadE &q) {
+  NlE n;
+  n.quad = q;
+  return n;
+}
+static NlE fromVar(const VarP &v) {
+  LinE e;
+  e.add(v, 1);
+  return fromLin(e);
+}
+static jlong nlH(const NlE &e, const std::string &err = "") {
+  NlH *h = new NlH;
+  h->e = e;
+  if (!err.empty()) h->fail(ERR_DOMAIN, err);
+  return H(h);
+}
+
+// Quadratic expressions.
+static jlong quadH(const QuadE &q) {
+  QuadH *h = new QuadH;
+  h->q = q;
+  return H(h);
+}
+JNI(jlong, CreateQuadExpr1)(JNIEnv *, jclass, jdouble c) {
+  QuadE q;
+  q.lin.c = c;
+  return quadH(q);
+}
+JNI(jlong, CreateQuadExpr2)(JNIEnv *, jclass, jlong v, jobject, jdouble a) {
+  QuadE q;
+  q.lin.add(VAR(v), a);
+  return quadH(q);
+}
+JNI(jlong, CreateQuadExpr3)(JNIEnv *, jclass, jlong e, jobject) {
+  QuadE q;
+  q.lin = LIN(e);
+  return quadH(q);
+}
+JNI(jlong, CreateQuadExpr4)(JNIEnv *, jclass, jlong e, jobject, jlong v, jobject) {
+  QuadE q;
+  for (auto &t : LIN(e).t) q.q.push_back({t.first, VAR(v), t.second});
+  if (LIN(e).c != 0) q.lin.add(VAR(v), LIN(e).c);
+  return quadH(q);
+}
+JNI(jlong, CreateQuadExpr5)(JNIEnv *, jclass, jlong a, jobject, jlong b, jobject) {
+  QuadE q;
+  const LinE &x = LIN(a), &y = LIN(b);
+  for (auto &s : x.t)
+    for (auto &t : y.t) q.q.push_back({s.first, t.first, s.second * t.second});
+  if (y.c != 0)
+    for (auto &s : x.t) q.lin.add(s.first, s.second * y.c);
+  if (x.c != 0)
+    for (auto &t : y.t) q.lin.add(t.first, t.second * x.c);
+  q.lin.c = x.c * y.c;
+  return quadH(q);
+}
+DEL(IQuadExpr, QuadH)
+ERRS(IQuadExpr)
+JNI(jlong, IQuadExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)QD(p).q.size(); }
+JNI(jdouble, IQuadExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
+  double v = 0;
+  std::string why;
+  if (!QD(p).eval(v, why)) return P<Obj>(p)->fail(ERR_NODATA, why), 0;
+  P<Obj>(p)->ok();
+  return v;
+}
+JNI(jstring, IQuadExpr_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong) {
+  return jstr(env, fromQuad(QD(p)).repr());
+}
+
+// Nonlinear expressions.
+JNI(jlong, CreateNlExpr1)(JNIEnv *, jclass, jdouble c) { return nlH(fromConst(c)); }
+JNI(jlong, CreateNlExpr2)(JNIEnv *, jclass, jlong v, jobject, jdouble a) {
+  NlE n = fromVar(VAR(v));
+  n.scale(a);
+  return nlH(n);
+}
+JNI(jlong, CreateNlExpr3)(JNIEnv *, jclass, jlong e, jobject) { return nlH(fromLin(LIN(e))); }
+JNI(jlong, CreateNlExpr4)(JNIEnv *, jclass, jlong q, jobject) { return nlH(fromQuad(QD(q))); }
+DEL(INlExpr, NlH)
+ERRS(INlExpr)
+JNI(jlong, INlExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) {
+  return (jlong)(NL(p).quad.lin.t.size() + NL(p).quad.q.size() + NL(p).nl.size());
+}
+JNI(jdouble, INlExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return NL(p).quad.lin.c; }
+JNI(jlong, INlExpr_1GetLinExpr)(JNIEnv *, jclass, jlong p, jobject) {
+  ExprH *h = new ExprH;
+  h->e = NL(p).quad.lin;
+  return H(h);
+}
+JNI(void, INlExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { NL(p).quad.lin.c = c; }
+JNI(void, INlExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { NL(p).quad.lin.c += c; }
+JNI(void, INlExpr_1AddTerm)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble a) {
+  NL(p).quad.lin.add(VAR(v), a);
+}
+JNI(jint, INlExpr_1AddTerms_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong coefs,
+                                       jint n) {
+  auto &vs = P<VarArrH>(vars)->v;
+  if (n > (jint)vs.size()) return P<Obj>(p)->fail(ERR_ARG, "fewer variables than coefficients"), ERR_ARG;
+  for (int i = 0; i < n; i++) NL(p).quad.lin.add(vs[i], P<double>(coefs)[i]);
+  P<Obj>(p)->ok();
+  return 0;
+}
+JNI(void, INlExpr_1AddLinExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble w) {
+  NL(p).add(fromLin(LIN(e)), w);
+}
+JNI(void, INlExpr_1AddQuadExpr)(JNIEnv *, jclass, jlong p, jobject, jlong q, jobject, jdouble w) {
+  NL(p).add(fromQuad(QD(q)), w);
+}
+JNI(void, INlExpr_1AddNlExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble w) {
+  NlE other = NL(e);
+  NL(p).add(other, w);
+}
+JNI(void, INlExpr_1Clear)(JNIEnv *, jclass, jlong p, jobject) { NL(p) = NlE(); }
+JNI(jlong, INlExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return nlH(NL(p)); }
+JNI(void, INlExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { NL(p).quad.lin.t.reserve(n > 0 ? n : 0); }
+JNI(jdouble, INlExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
+  double v = 0;
+  std::string why;
+  if (!NL(p).eval(v, why)) {
+    P<Obj>(p)->fail(why.compare(0, 6, "domain") == 0 ? ERR_DOMAIN : ERR_NODATA, why);
+    return 0;
+  }
+  P<Obj>(p)->ok();
+  return v;
+}
+JNI(void, INlExpr_1Negate)(JNIEnv *, jclass, jlong p, jobject) { NL(p).scale(-1); }
+JNI(jstring, INlExpr_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong maxLen) {
+  std::string s = NL(p).repr();
+  if (maxLen >= 0 && (jlong)s.size() > maxLen) s = s.substr(0, maxLen) + "...";
+  return jstr(env, s);
+}
+static void combine(jlong p, const char *op, NlE rhs) {
+  NL(p) = fromNode(op, {NL(p), rhs});
+  P<Obj>(p)->ok();
+}
+JNI(void, INlExpr_1iMultiply_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jdouble m) { NL(p).scale(m); }
+JNI(void, INlExpr_1iMultiply_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) { combine(p, "*", fromVar(VAR(v))); }
+JNI(void, INlExpr_1iMultiply_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) { combine(p, "*", fromLin(LIN(e))); }
+JNI(void, INlExpr_1iMultiply_1_1SWIG_13)(JNIEnv *, jclass, jlong p, jobject, jlong q, jobject) { combine(p, "*", fromQuad(QD(q))); }
+JNI(void, INlExpr_1iMultiply_1_1SWIG_14)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) { combine(p, "*", NL(e)); }
+JNI(void, INlExpr_1iDivide_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jdouble d) {
+  if (d == 0) return (void)P<Obj>(p)->fail(ERR_DOMAIN, "domain error: division by zero");
+  NL(p).scale(1 / d);
+  P<Obj>(p)->ok();
+}
+JNI(void, INlExpr_1iDivide_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) { combine(p, "/", fromVar(VAR(v))); }
+JNI(void, INlExpr_1iDivide_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) { combine(p, "/", fromLin(LIN(e))); }
+JNI(void, INlExpr_1iDivide_1_1SWIG_13)(JNIEnv *, jclass, jlong p, jobject, jlong q, jobject) { combine(p, "/", fromQuad(QD(q))); }
+JNI(void, INlExpr_1iDivide_1_1SWIG_14)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) { combine(p, "/", NL(e)); }
+
+// Vectors of nonlinear expressions, kept as copies.
+JNI(jlong, new_1NlExprVector_1_1SWIG_10)(JNIEnv *, jclass) { return H(new NlVecH); }
+DEL(NlExprVector, NlVecH)
+JNI(jint, NlExprVector_1doSize)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlVecH>(p)->v.size(); }
+JNI(jboolean, NlExprVector_1isEmpty)(JNIEnv *, jclass, jlong p, jobject) { return P<NlVecH>(p)->v.empty(); }
+JNI(void, NlExprVector_1clear)(JNIEnv *, jclass, jlong p, jobject) { P<NlVecH>(p)->v.clear(); }
+JNI(void, NlExprVector_1doAdd_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) {
+  P<NlVecH>(p)->v.push_back(NL(e));
+}
+JNI(jlong, NlExprVector_1doGet)(JNIEnv *, jclass, jlong p, jobject, jint i) { return nlH(P<NlVecH>(p)->v.at(i)); }
+
+// The helper behind NL: every operand kind becomes a nonlinear expression. A constant or a
+// variable whose bounds lie wholly outside the function's domain gives an expression with the
+// domain error set.
+JNI(jlong, CreateNlHelper)(JNIEnv *, jclass) { return H(new Obj); }
+JNI(void, delete_1INlHelper)(JNIEnv *, jclass, jlong p) { delete P<Obj>(p); }
+static jlong unary(const std::string &op, const NlE &x, double lo, double hi) {
+  bool out = false;
+  if (lo <= hi) {
+    if (op == "sqrt") out = hi < 0;
+    else if (op == "log" || op == "log10") out = hi <= 0;
+    else if (op == "asin" || op == "acos") out = hi < -1 || lo > 1;
+    else if (op == "acosh") out = hi < 1;
+    else if (op == "atanh") out = hi <= -1 || lo >= 1;
+  }
+  std::string why = out ? "domain error: " + op + " of a value in [" + fmt(lo) + ", " + fmt(hi) + "]" : "";
+  return nlH(fromNode(op, {x}), why);
+}
+#define UNARY(Name, op)                                                                              \
+  JNI(jlong, INlHelper_1##Name##_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble c) {        \
+    return unary(op, fromConst(c), c, c);                                                           \
+  }                                                                                                 \
+  JNI(jlong, INlHelper_1##Name##_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong v, jobject) { \
+    return unary(op, fromVar(VAR(v)), VAR(v)->lb, VAR(v)->ub);                                      \
+  }                                                                                                 \
+  JNI(jlong, INlHelper_1##Name##_1_1SWIG_12)(JNIEnv *, jclass, jlong, jobject, jlong e, jobject) { \
+    return unary(op, fromLin(LIN(e)), 1, 0);                                                        \
+  }                                                                                                 \
+  JNI(jlong, INlHelper_1##Name##_1_1SWIG_13)(JNIEnv *, jclass, jlong, jobject, jlong q, jobject) { \
+    return unary(op, fromQuad(QD(q)), 1, 0);                                                        \
+  }                                                                                                 \
+  JNI(jlong, INlHelper_1##Name##_1_1SWIG_14)(JNIEnv *, jclass, jlong, jobject, jlong e, jobject) { \
+    return unary(op, NL(e), 1, 0);                                                                  \
+  }
+UNARY(Sqrt, "sqrt")
+UNARY(Exp, "exp")
+UNARY(Log, "log")
+UNARY(Log10, "log10")
+UNARY(Neg, "neg")
+UNARY(Abs, "abs")
+UNARY(Ceil, "ceil")
+UNARY(Floor, "floor")
+UNARY(Sin, "sin")
+UNARY(Cos, "cos")
+UNARY(Tan, "tan")
+UNARY(SinH, "sinh")
+UNARY(CosH, "cosh")
+UNARY(TanH, "tanh")
+UNARY(ASin, "asin")
+UNARY(ACos, "acos")
+UNARY(ATan, "atan")
+UNARY(ASinH, "asinh")
+UNARY(ACosH, "acosh")
+UNARY(ATanH, "atanh")
+
+JNI(jlong, INlHelper_1Sum_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jlong v, jobject) {
+  return nlH(fromNode("sum", P<NlVecH>(v)->v));
+}
+JNI(jlong, INlHelper_1Sum_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong a, jobject, jlong b, jobject, jlong c,
+                                     jobject) {
+  return nlH(fromNode("sum", {NL(a), NL(b), NL(c)}));
+}
+JNI(jlong, INlHelper_1Sum_1_1SWIG_12)(JNIEnv *, jclass, jlong, jobject, jlong a, jobject, jlong b, jobject, jlong c,
+                                     jobject, jlong d, jobject) {
+  return nlH(fromNode("sum", {NL(a), NL(b), NL(c), NL(d)}));
+}
+JNI(jlong, INlHelper_1ATan2_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble y, jlong x, jobject) {
+  return nlH(fromNode("atan2", {fromConst(y), NL(x)}));
+}
+JNI(jlong, INlHelper_1ATan2_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong y, jobject, jdouble x) {
+  return nlH(fromNode("atan2", {NL(y), fromConst(x)}));
+}
+JNI(jlong, INlHelper_1ATan2_1_1SWIG_12)(JNIEnv *, jclass, jlong, jobject, jlong y, jobject, jlong x, jobject) {
+  return nlH(fromNode("atan2", {NL(y), NL(x)}));
+}
+JNI(jlong, INlHelper_1Pow_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jlong b, jobject, jdouble e) {
+  return nlH(fromNode("pow", {NL(b), fromConst(e)}));
+}
+JNI(jlong, INlHelper_1Pow_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jdouble b, jlong e, jobject) {
+  return nlH(fromNode("pow", {fromConst(b), NL(e)}));
+}
+JNI(jlong, INlHelper_1Pow_1_1SWIG_12)(JNIEnv *, jclass, jlong, jobject, jlong b, jobject, jlong e, jobject) {
+  return nlH(fromNode("pow", {NL(b), NL(e)}));
+}
+
+// Nonlinear constraint builders: the expression lies between lb and ub after its constant moves
+// to the right-hand side. Set gives a sense and a right-hand side; SetRange puts the expression
+// between -range and 0.
+JNI(jlong, CreateNlConstrBuilder)(JNIEnv *, jclass) { return H(new NlBuilderH); }
+DEL(INlConstrBuilder, NlBuilderH)
+static NlBuilderH &NB(jlong p) { return *P<NlBuilderH>(p); }
+JNI(jlong, INlConstrBuilder_1GetNlExpr)(JNIEnv *, jclass, jlong p, jobject) { return nlH(NB(p).e); }
+JNI(jchar, INlConstrBuilder_1GetSense)(JNIEnv *, jclass, jlong p, jobject) { return NB(p).sense; }
+JNI(jdouble, INlConstrBuilder_1GetRange)(JNIEnv *, jclass, jlong p, jobject) { return NB(p).range; }
+JNI(void, INlConstrBuilder_1Set)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jchar sense, jdouble rhs) {
+  NB(p).e = NL(e);
+  NB(p).sense = (char)sense;
+  NB(p).rhs = rhs;
+  NB(p).range = 0;
+}
+JNI(void, INlConstrBuilder_1SetRange)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble range) {
+  NB(p).e = NL(e);
+  NB(p).sense = 'R';
+  NB(p).rhs = 0;
+  NB(p).range = range;
+}
+static std::string senseText(char s) { return s == 'L' ? " <= " : s == 'G' ? " >= " : " == "; }
+JNI(jstring, INlConstrBuilder_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong) {
+  NlBuilderH &b = NB(p);
+  if (b.sense == 'R') return jstr(env, fmt(-b.range) + " <= " + b.e.repr() + " <= 0");
+  return jstr(env, b.e.repr() + senseText(b.sense) + fmt(b.rhs));
+}
+JNI(jlong, CreateNlConstrBuilderArray)(JNIEnv *, jclass) { return H(new NlBuilderArrH); }
+DEL(INlConstrBuilderArray, NlBuilderArrH)
+JNI(void, INlConstrBuilderArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong b, jobject) {
+  P<NlBuilderArrH>(p)->b.push_back(NB(b));
+}
+JNI(jint, INlConstrBuilderArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlBuilderArrH>(p)->b.size(); }
+JNI(jlong, INlConstrBuilderArray_1GetBuilder)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  auto &b = P<NlBuilderArrH>(p)->b;
+  return i < 0 || i >= (jint)b.size() ? 0 : H(new NlBuilderH(b[i]));
+}
+
+// Nonlinear constraints.
+static std::shared_ptr<NlConD> addNl(Model &m, NlE e, char sense, double lb, double ub, const std::string &name) {
+  auto c = std::make_shared<NlConD>();
+  auto &list = m.parts["NLConstrs"];
+  c->model = m.shared_from_this();
+  c->idx = (int)list.size();
+  c->name = name.empty() ? "NL" + std::to_string(c->idx) : name;
+  double k = e.quad.lin.c;
+  e.quad.lin.c = 0;
+  if (sense == 'L') lb = -INF;
+  if (sense == 'G') ub = INF;
+  c->attrs["LB"] = lb <= -INF ? -INF : lb - k;
+  c->attrs["UB"] = ub >= INF ? INF : ub - k;
+  c->e = e;
+  list.push_back(c);
+  m.clearSolution();
+  m.ok();
+  return c;
+}
+static jlong nlConH(const std::shared_ptr<NlConD> &c) {
+  if (!c) return 0;
+  NlConH *h = new NlConH;
+  h->c = c;
+  return H(h);
+}
+static std::shared_ptr<NlConD> fromBuilder(Model &m, const NlBuilderH &b, const std::string &name) {
+  if (b.sense == 'R') return addNl(m, b.e, 'R', -b.range, 0, name);
+  if (b.sense != 'L' && b.sense != 'G' && b.sense != 'E')
+    return m.fail(ERR_ARG, std::string("unknown constraint sense '") + b.sense + "'"), nullptr;
+  return addNl(m, b.e, b.sense, b.rhs, b.rhs, name);
+}
+JNI(jlong, IModel_1AddNlConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,
+                                          jdouble rhs, jstring name) {
+  NlBuilderH b;
+  b.e = NL(e);
+  b.sense = (char)sense;
+  b.rhs = rhs;
+  return nlConH(fromBuilder(M(p), b, str(env, name)));
+}
+JNI(jlong, IModel_1AddNlConstr_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong lhs, jobject, jchar sense,
+                                          jlong rhs, jobject, jstring name) {
+  NlBuilderH b;
+  b.e = NL(lhs);
+  b.e.add(NL(rhs), -1);
+  b.sense = (char)sense;
+  return nlConH(fromBuilder(M(p), b, str(env, name)));
+}
+JNI(jlong, IModel_1AddNlConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jdouble lb,
+                                          jdouble ub, jstring name) {
+  return nlConH(addNl(M(p), NL(e), 'R', lb, ub, str(env, name)));
+}
+JNI(jlong, IModel_1AddNlConstr_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject, jstring name) {
+  return nlConH(fromBuilder(M(p), NB(b), str(env, name)));
+}
+JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jstring names) {
+  Model &m = M(p);
+  std::string prefix = str(env, names);
+  NlConArrH *out = new NlConArrH;
+  auto &b = P<NlBuilderArrH>(bs)->b;
+  for (size_t i = 0; i < b.size(); i++) {
+    auto c = fromBuilder(m, b[i], prefix.empty() ? "" : prefix + "(" + std::to_string(i) + ")");
+    if (!c) return delete out, 0;
+    out->c.push_back(c);
+  }
+  return H(out);
+}
+JNI(void, IModel_1SetNlObjective)(JNIEnv *, jclass, jlong p, jobject, jlong, jobject, jint sense) {
+  Model &m = M(p);
+  m.nlObj = true;
+  m.sense = sense < 0 ? -1 : 1;
+  m.clearSolution();
+  m.ok();
+}
+
+DEL(INlConstraint, NlConH)
+ERRS(INlConstraint)
+static NlConD &NC(jlong p) { return *P<NlConH>(p)->c; }
+JNI(jint, INlConstraint_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return NC(p).idx; }
+JNI(jstring, INlConstraint_1GetName)(JNIEnv *env, jclass, jlong p, jobject) { return jstr(env, NC(p).name); }
+JNI(void, INlConstraint_1SetName)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
+  NC(p).name = str(env, name);
+  P<Obj>(p)->ok();
+}
+JNI(jdouble, INlConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jname) {
+  std::string n = str(env, jname);
+  auto it = NC(p).attrs.find(n);
+  if (it == NC(p).attrs.end()) return P<Obj>(p)->fail(ERR_ARG, "unknown nonlinear constraint attribute: " + n), 0;
+  P<Obj>(p)->ok();
+  return it->second;
+}
+JNI(void, INlConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdouble v) {
+  std::string n = str(env, jname);
+  auto it = NC(p).attrs.find(n);
+  if (it == NC(p).attrs.end()) return (void)P<Obj>(p)->fail(ERR_ARG, "unknown nonlinear constraint attribute: " + n);
+  it->second = v;
+  P<Obj>(p)->ok();
+}
+JNI(void, INlConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) {
+  if (ModelP m = NC(p).model.lock()) {
+    removeItem(m->parts["NLConstrs"], static_cast<ItemD *>(&NC(p)));
+    m->clearSolution();
+  }
+}
+JNI(jlong, CreateNlConstrArray)(JNIEnv *, jclass) { return H(new NlConArrH); }
+DEL(INlConstrArray, NlConArrH)
+JNI(void, INlConstrArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  P<NlConArrH>(p)->c.push_back(P<NlConH>(c)->c);
+}
+JNI(jint, INlConstrArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlConArrH>(p)->c.size(); }
+JNI(jlong, INlConstrArray_1GetNlConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  auto &c = P<NlConArrH>(p)->c;
+  return i < 0 || i >= (jint)c.size() ? 0 : nlConH(c[i]);
+}
