@@ -108,7 +108,6 @@ static jlong addRow(JNIEnv *env, Model &m, LinE e, double lb, double ub, jstring
   e.c = 0;
   r->e = e;
   m.rows.push_back(r);
-  m.clearSolution();
   m.ok();
   return rowH(r);
 }
@@ -145,12 +144,10 @@ JNI(void, IModel_1SetObjective_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, j
   for (auto &t : P<ExprH>(e)->e.merged()) t.first->obj = t.second;
   m.objConst = P<ExprH>(e)->e.c;
   m.sense = sense < 0 ? -1 : 1;
-  m.clearSolution();
   m.ok();
 }
 JNI(void, IModel_1SetObjSense)(JNIEnv *, jclass, jlong p, jobject, jint sense) {
   M(p).sense = sense < 0 ? -1 : 1;
-  M(p).clearSolution();
   M(p).ok();
 }
 JNI(void, IModel_1Solve)(JNIEnv *env, jclass, jlong p, jobject) { M(p).solve(env); }
@@ -264,10 +261,10 @@ static bool varGet(VarD &v, Obj &o, const std::string &n, double &out) {
   else if (n == "UB") out = v.ub;
   else if (n == "Obj") out = v.obj;
   else if (n == "Value") {
-    if (v.idx < 0 || !m || !m->hasSolution()) return o.fail(ERR_NODATA, "no solution for variable " + v.name);
+    if (!v.solved) return o.fail(ERR_NODATA, "no solution for variable " + v.name);
     out = v.x;
   } else if (n == "RedCost") {
-    if (v.idx < 0 || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for variable " + v.name);
+    if (!v.solved || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for variable " + v.name);
     out = v.rc;
   } else {
     return o.fail(ERR_ARG, "unknown variable attribute: " + n);
@@ -280,10 +277,10 @@ static bool rowGet(RowD &r, Obj &o, const std::string &n, double &out) {
   if (n == "LB") out = r.lb;
   else if (n == "UB") out = r.ub;
   else if (n == "Slack") {
-    if (r.idx < 0 || !m || !m->hasSolution()) return o.fail(ERR_NODATA, "no solution for constraint " + r.name);
+    if (r.idx < 0 || !r.solved) return o.fail(ERR_NODATA, "no solution for constraint " + r.name);
     out = r.act;
   } else if (n == "Dual") {
-    if (r.idx < 0 || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for constraint " + r.name);
+    if (r.idx < 0 || !r.solved || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for constraint " + r.name);
     out = r.dual;
   } else {
     return o.fail(ERR_ARG, "unknown constraint attribute: " + n);
@@ -312,7 +309,8 @@ JNI(jint, IModel_1Get_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jstring
 }
 JNI(void, IModel_1GetSolution)(JNIEnv *, jclass, jlong p, jobject, jlong out) {
   Model &m = M(p);
-  if (!m.hasSolution()) return (void)m.fail(ERR_NODATA, "no solution: the model has not been solved to a solution");
+  for (auto &v : m.vars)
+    if (!v->solved) return (void)m.fail(ERR_NODATA, "no solution for variable " + v->name);
   for (size_t j = 0; j < m.vars.size(); j++) P<double>(out)[j] = m.vars[j]->x;
   m.ok();
 }
@@ -354,7 +352,6 @@ JNI(void, IVar_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdoub
   else if (n == "UB") x.ub = v;
   else if (n == "Obj") x.obj = v;
   else return (void)P<Obj>(p)->fail(ERR_ARG, "unknown variable attribute: " + n);
-  if (ModelP m = x.model.lock()) m->clearSolution();
   P<Obj>(p)->ok();
 }
 
@@ -386,13 +383,11 @@ JNI(void, IConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname
   if (n == "LB") R(p).lb = v;
   else if (n == "UB") R(p).ub = v;
   else return (void)P<Obj>(p)->fail(ERR_ARG, "unknown constraint attribute: " + n);
-  if (ModelP m = R(p).model.lock()) m->clearSolution();
   P<Obj>(p)->ok();
 }
 JNI(void, IConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) {
   if (ModelP m = R(p).model.lock()) {
     removeItem(m->rows, &R(p));
-    m->clearSolution();
   }
 }
 
@@ -515,7 +510,6 @@ static jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char
   g->e = e;
   g->sense = sense;
   m.inds.push_back(g);
-  m.clearSolution();
   m.ok();
   IndH *h = new IndH;
   h->g = g;
@@ -554,7 +548,6 @@ JNI(jint, IGenConstr_1GetIIS)(JNIEnv *, jclass, jlong p, jobject) { return iisOf
 JNI(void, IGenConstr_1Remove)(JNIEnv *, jclass, jlong p, jobject) {
   if (ModelP m = G(p).model.lock()) {
     removeItem(m->inds, &G(p));
-    m->clearSolution();
   }
 }
 

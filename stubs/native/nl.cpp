@@ -466,7 +466,6 @@ static std::shared_ptr<NlConD> addNl(Model &m, NlE e, char sense, double lb, dou
   c->attrs["UB"] = ub >= INF ? INF : ub - k;
   c->e = e;
   list.push_back(c);
-  m.clearSolution();
   m.ok();
   return c;
 }
@@ -521,7 +520,6 @@ JNI(void, IModel_1SetNlObjective)(JNIEnv *, jclass, jlong p, jobject, jlong, job
   Model &m = M(p);
   m.nlObj = true;
   m.sense = sense < 0 ? -1 : 1;
-  m.clearSolution();
   m.ok();
 }
 
@@ -551,7 +549,6 @@ JNI(void, INlConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jna
 JNI(void, INlConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) {
   if (ModelP m = NC(p).model.lock()) {
     removeItem(m->parts["NLConstrs"], static_cast<ItemD *>(&NC(p)));
-    m->clearSolution();
   }
 }
 JNI(jlong, CreateNlConstrArray)(JNIEnv *, jclass) { return H(new NlConArrH); }

@@ -25,8 +25,7 @@ std::vector<std::pair<VarP, double>> LinE::merged() const {
 bool LinE::eval(double &out, std::string &why) const {
   out = c;
   for (auto &p : t) {
-    ModelP m = p.first->model.lock();
-    if (!m || !m->hasSolution()) {
+    if (!p.first->solved) {
       why = "no solution: the model has not been solved to a solution";
       return false;
     }
@@ -91,6 +90,8 @@ Model::Model() {
 }
 
 void Model::clearSolution() {
+  for (auto &v : vars) v->solved = false;
+  for (auto &r : rows) r->solved = false;
   lpStatus = mipStatus = ST_UNSTARTED;
   hasLp = hasMip = hasDual = hasBasis = hasIIS = false;
   lpObj = bestObj = bestBnd = 0;
@@ -108,7 +109,6 @@ VarP Model::addVar(double lb, double ub, double o, char type, const std::string 
   v->obj = o;
   v->type = type;
   vars.push_back(v);
-  clearSolution();
   return v;
 }
 
@@ -334,8 +334,8 @@ bool Model::solve(JNIEnv *env) {
     if (st == ST_OPTIMAL) {
       hasLp = true;
       lpObj = glp_get_obj_val(lp);
-      for (size_t j = 0; j < vars.size(); j++) vars[j]->x = glp_get_col_prim(lp, j + 1);
-      for (size_t i = 0; i < nr; i++) rows[i]->act = glp_get_row_prim(lp, i + 1);
+      for (size_t j = 0; j < vars.size(); j++) vars[j]->x = glp_get_col_prim(lp, j + 1), vars[j]->solved = true;
+      for (size_t i = 0; i < nr; i++) rows[i]->act = glp_get_row_prim(lp, i + 1), rows[i]->solved = true;
       readDuals(lp);
     }
   } else if (st != ST_OPTIMAL) {
@@ -360,8 +360,8 @@ bool Model::solve(JNIEnv *env) {
       hasMip = true;
       bestObj = glp_mip_obj_val(lp);
       bestBnd = ms == GLP_OPT ? bestObj : glp_get_obj_val(lp);
-      for (size_t j = 0; j < vars.size(); j++) vars[j]->x = glp_mip_col_val(lp, j + 1);
-      for (size_t i = 0; i < nr; i++) rows[i]->act = glp_mip_row_val(lp, i + 1);
+      for (size_t j = 0; j < vars.size(); j++) vars[j]->x = glp_mip_col_val(lp, j + 1), vars[j]->solved = true;
+      for (size_t i = 0; i < nr; i++) rows[i]->act = glp_mip_row_val(lp, i + 1), rows[i]->solved = true;
       // Duals, reduced costs and basis come from the linear model with the integers fixed.
       for (size_t j = 0; j < vars.size(); j++) {
         if (vars[j]->type == 'C') continue;

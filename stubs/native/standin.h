@@ -60,6 +60,7 @@ struct VarD {
   double lb = 0, ub = INF, obj = 0;
   char type = 'C';
   double x = 0, rc = 0;
+  bool solved = false;  // x, rc and basis come from the last solve
   int basis = BS_LOWER, iisLo = 0, iisUp = 0;
 };
 typedef std::shared_ptr<VarD> VarP;
@@ -91,6 +92,7 @@ struct RowD {
   LinE e;
   double lb = -INF, ub = INF;
   double dual = 0, act = 0;
+  bool solved = false;
   int basis = BS_BASIC, iisLo = 0, iisUp = 0;
 };
 typedef std::shared_ptr<RowD> RowP;

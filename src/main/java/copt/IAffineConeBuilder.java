@@ -27,4 +27,8 @@ public class IAffineConeBuilder {
       swigCPtr = 0;
     }
   }
+
+  public void Set(ExprVector arg0, int arg1) {
+    coptjniwrapJNI.IAffineConeBuilder_Set__SWIG_3(swigCPtr, this, ExprVector.getCPtr(arg0), arg0, arg1);
+  }
 }

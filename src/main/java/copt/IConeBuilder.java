@@ -27,4 +27,8 @@ public class IConeBuilder {
       swigCPtr = 0;
     }
   }
+
+  public void Set(IVarArray arg0, int arg1) {
+    coptjniwrapJNI.IConeBuilder_Set(swigCPtr, this, IVarArray.getCPtr(arg0), arg0, arg1);
+  }
 }

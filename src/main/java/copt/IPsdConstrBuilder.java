@@ -27,4 +27,20 @@ public class IPsdConstrBuilder {
       swigCPtr = 0;
     }
   }
+
+  public void Set(IPsdExpr arg0, char arg1, double arg2) {
+    coptjniwrapJNI.IPsdConstrBuilder_Set(swigCPtr, this, IPsdExpr.getCPtr(arg0), arg0, arg1, arg2);
+  }
+
+  public void SetRange(IPsdExpr arg0, double arg1) {
+    coptjniwrapJNI.IPsdConstrBuilder_SetRange(swigCPtr, this, IPsdExpr.getCPtr(arg0), arg0, arg1);
+  }
+
+  public char GetSense() {
+    return coptjniwrapJNI.IPsdConstrBuilder_GetSense(swigCPtr, this);
+  }
+
+  public double GetRange() {
+    return coptjniwrapJNI.IPsdConstrBuilder_GetRange(swigCPtr, this);
+  }
 }

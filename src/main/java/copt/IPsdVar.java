@@ -27,4 +27,16 @@ public class IPsdVar {
       swigCPtr = 0;
     }
   }
+
+  public int GetIdx() {
+    return coptjniwrapJNI.IPsdVar_GetIdx(swigCPtr, this);
+  }
+
+  public int GetDim() {
+    return coptjniwrapJNI.IPsdVar_GetDim(swigCPtr, this);
+  }
+
+  public String GetName() {
+    return coptjniwrapJNI.IPsdVar_GetName(swigCPtr, this);
+  }
 }

@@ -27,4 +27,20 @@ public class ISymMatrix {
       swigCPtr = 0;
     }
   }
+
+  public int GetIdx() {
+    return coptjniwrapJNI.ISymMatrix_GetIdx(swigCPtr, this);
+  }
+
+  public int GetDim() {
+    return coptjniwrapJNI.ISymMatrix_GetDim(swigCPtr, this);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.ISymMatrix_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.ISymMatrix_GetErrorMessage(swigCPtr, this);
+  }
 }

@@ -1,5 +1,8 @@
 package copt;
 
+/**
+ * Symmetric matrix held by a model (AddEyeMat, AddDenseMat, AddSymMat).
+ */
 public class SymMatrix {
   private copt.ISymMatrix _self;
 
@@ -18,5 +21,13 @@ public class SymMatrix {
 
   public copt.ISymMatrix get() {
     return _self;
+  }
+
+  public int getIdx() {
+    return _self.GetIdx();
+  }
+
+  public int getDim() {
+    return _self.GetDim();
   }
 }

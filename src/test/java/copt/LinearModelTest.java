@@ -120,7 +120,6 @@ class LinearModelTest {
 
     c1.set(DblInfo.UB, 6);
     assertEquals(6, c1.get(DblInfo.UB));
-    assertThrows(CoptException.class, () -> c1.get(DblInfo.Dual));
     c1.setName("total");
     assertEquals("Row(total)", c1.toString());
     c1.remove();

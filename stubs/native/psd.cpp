@@ -1,0 +1,582 @@
+// Stand-in for the solver's native library (libcoptjniwrap): symmetric matrices, semidefinite
+// variables and constraints, linear matrix inequalities and cones. The model keeps, counts,
+// renumbers and evaluates them; solving a model that holds them is left out.
+#include "standin.h"
+
+struct SymMatD : ItemD {
+  int dim = 0;
+  std::vector<double> a;  // dim x dim, row by row
+};
+typedef std::shared_ptr<SymMatD> SymP;
+
+// A linear combination of symmetric matrices.
+struct SymE {
+  std::vector<std::pair<SymP, double>> t;
+  int dim() const { return t.empty() ? 0 : t[0].first->dim; }
+  bool fits(int d) const { return t.empty() || d == 0 || d == dim(); }
+  std::vector<double> dense(int n) const {
+    std::vector<double> out((size_t)n * n, 0.0);
+    for (auto &p : t)
+      for (size_t k = 0; k < out.size() && k < p.first->a.size(); k++) out[k] += p.second * p.first->a[k];
+    return out;
+  }
+};
+
+struct PsdVarD : ItemD { int dim = 0; };
+typedef std::shared_ptr<PsdVarD> PsdVarP;
+struct PsdE {
+  LinE lin;
+  std::vector<std::pair<PsdVarP, SymE>> t;
+};
+struct PsdConD : ItemD { PsdE e; };
+struct LmiE {
+  std::vector<std::pair<VarP, SymE>> t;
+  SymE c;
+  int dim() const {
+    if (c.dim()) return c.dim();
+    for (auto &p : t)
+      if (p.second.dim()) return p.second.dim();
+    return 0;
+  }
+};
+struct LmiD : ItemD {
+  LmiE e;
+  int dim = 0;
+  SymE rhs;
+};
+struct ConeD : ItemD {
+  int type = 0;
+  std::vector<VarP> vars;
+};
+struct AffConeD : ItemD {
+  int type = 0;
+  std::vector<LinE> exprs;
+};
+
+struct SymMatH : Obj { SymP m; };
+struct SymEH : Obj { SymE e; };
+struct SymArrH : Obj { std::vector<SymP> m; };
+struct PsdVarH : Obj { PsdVarP v; };
+struct PsdEH : Obj { PsdE e; };
+struct PsdBuilderH : Obj { PsdE e; char sense = 'E'; double rhs = 0, range = 0; };
+struct LmiEH : Obj { LmiE e; };
+struct ItemH : Obj { ItemP i; };  // PSD, LMI and cone constraints
+struct ConeBuilderH : Obj { std::vector<VarP> vars; int type = 0; };
+struct ExprVecH : Obj { std::vector<LinE> e; };
+struct AffBuilderH : Obj { std::vector<LinE> e; int type = 0; };
+
+template <class T> static jlong handle(const T &value) {
+  return H(new T(value));
+}
+static jlong symH(const SymP &m) {
+  SymMatH h;
+  h.m = m;
+  return handle(h);
+}
+static jlong symEH(const SymE &e) {
+  SymEH h;
+  h.e = e;
+  return handle(h);
+}
+static jlong itemH(const ItemP &i) {
+  if (!i) return 0;
+  ItemH h;
+  h.i = i;
+  return handle(h);
+}
+static const SymP &SYM(jlong p) { return P<SymMatH>(p)->m; }
+static SymE &SE(jlong p) { return P<SymEH>(p)->e; }
+static SymE one(const SymP &m, double c) {
+  SymE e;
+  e.t.push_back({m, c});
+  return e;
+}
+
+// Adds an item of a kind to the model, numbered after the ones it holds.
+template <class T> static std::shared_ptr<T> addPart(Model &m, const char *kind, const std::string &name,
+                                                     const char *prefix) {
+  auto item = std::make_shared<T>();
+  auto &list = m.parts[kind];
+  item->model = m.shared_from_this();
+  item->idx = (int)list.size();
+  item->name = name.empty() ? prefix + std::to_string(item->idx) : name;
+  list.push_back(item);
+  m.ok();
+  return item;
+}
+static void removePart(jlong p, const char *kind) {
+  ItemD *item = P<ItemH>(p)->i.get();
+  if (ModelP m = item->model.lock()) {
+    removeItem(m->parts[kind], item);
+  }
+}
+
+// Symmetric matrices.
+static jlong addMat(Model &m, int n, const std::vector<double> &a) {
+  if (n <= 0) return m.fail(ERR_ARG, "a matrix needs a positive dimension"), 0;
+  auto mat = addPart<SymMatD>(m, "SymMats", "", "M");
+  mat->dim = n;
+  mat->a = a;
+  return symH(mat);
+}
+JNI(jlong, IModel_1AddEyeMat)(JNIEnv *, jclass, jlong p, jobject, jint n) {
+  std::vector<double> a((size_t)std::max(n, 0) * std::max(n, 0), 0.0);
+  for (int i = 0; i < n; i++) a[(size_t)i * n + i] = 1;
+  return addMat(M(p), n, a);
+}
+JNI(jlong, IModel_1AddDenseMat_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jint n, jdouble v) {
+  return addMat(M(p), n, std::vector<double>((size_t)std::max(n, 0) * std::max(n, 0), v));
+}
+// elem holds the whole matrix row by row (nnz = n * n), or its lower triangle row by row
+// (nnz = n (n + 1) / 2).
+JNI(jlong, IModel_1AddDenseMat_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong elem, jint nnz) {
+  const double *e = P<double>(elem);
+  std::vector<double> a((size_t)std::max(n, 0) * std::max(n, 0));
+  if (nnz == n * n) {
+    for (int i = 0; i < n; i++)
+      for (int j = 0; j <= i; j++) a[(size_t)i * n + j] = a[(size_t)j * n + i] = e[i * n + j];
+  } else if (nnz == n * (n + 1) / 2) {
+    for (int i = 0, k = 0; i < n; i++)
+      for (int j = 0; j <= i; j++, k++) a[(size_t)i * n + j] = a[(size_t)j * n + i] = e[k];
+  } else {
+    return M(p).fail(ERR_ARG, "a dense matrix of dimension " + std::to_string(n) + " takes n * n or n (n + 1) / 2 elements"), 0;
+  }
+  return addMat(M(p), n, a);
+}
+JNI(jlong, IModel_1AddSymMat)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) {
+  int n = SE(e).dim();
+  return addMat(M(p), n, SE(e).dense(n));
+}
+DEL(ISymMatrix, SymMatH)
+ERRS(ISymMatrix)
+JNI(jint, ISymMatrix_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return SYM(p)->idx; }
+JNI(jint, ISymMatrix_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return SYM(p)->dim; }
+JNI(jlong, CreateSymMatrixArray)(JNIEnv *, jclass) { return H(new SymArrH); }
+DEL(ISymMatrixArray, SymArrH)
+JNI(void, ISymMatrixArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) {
+  P<SymArrH>(p)->m.push_back(SYM(m));
+}
+JNI(jint, ISymMatrixArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<SymArrH>(p)->m.size(); }
+
+// Expressions of symmetric matrices.
+JNI(jlong, CreateSymMatExpr1)(JNIEnv *, jclass) { return H(new SymEH); }
+JNI(jlong, CreateSymMatExpr2)(JNIEnv *, jclass, jlong m, jobject, jdouble c) { return symEH(one(SYM(m), c)); }
+DEL(ISymMatExpr, SymEH)
+ERRS(ISymMatExpr)
+static bool addSym(Obj &o, SymE &to, const SymE &from, double c) {
+  if (!to.fits(from.dim())) return o.fail(ERR_SHAPE, "matrices of dimensions " + std::to_string(to.dim()) +
+                                                          " and " + std::to_string(from.dim()) + " do not add");
+  for (auto &t : from.t) to.t.push_back({t.first, t.second * c});
+  o.ok();
+  return true;
+}
+JNI(jint, ISymMatExpr_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return SE(p).dim(); }
+JNI(jlong, ISymMatExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)SE(p).t.size(); }
+JNI(jlong, ISymMatExpr_1GetSymMat)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  return i < 0 || i >= (jint)SE(p).t.size() ? 0 : symH(SE(p).t[i].first);
+}
+JNI(jdouble, ISymMatExpr_1GetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  return i < 0 || i >= (jint)SE(p).t.size() ? 0 : SE(p).t[i].second;
+}
+JNI(jboolean, ISymMatExpr_1AddTerm)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject, jdouble c) {
+  return addSym(*P<Obj>(p), SE(p), one(SYM(m), 1), c);
+}
+JNI(void, ISymMatExpr_1AddSymMatExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble c) {
+  SymE other = SE(e);
+  addSym(*P<Obj>(p), SE(p), other, c);
+}
+JNI(void, ISymMatExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble c) {
+  for (auto &t : SE(p).t) t.second *= c;
+}
+JNI(jlong, ISymMatExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return symEH(SE(p)); }
+
+// Semidefinite variables, expressions and constraints.
+JNI(jlong, IModel_1AddPsdVar)(JNIEnv *env, jclass, jlong p, jobject, jint dim, jstring name) {
+  if (dim <= 0) return M(p).fail(ERR_ARG, "a PSD variable needs a positive dimension"), 0;
+  auto v = addPart<PsdVarD>(M(p), "PSDCols", str(env, name), "PSD");
+  v->dim = dim;
+  PsdVarH h;
+  h.v = v;
+  return handle(h);
+}
+DEL(IPsdVar, PsdVarH)
+static PsdVarD &PV(jlong p) { return *P<PsdVarH>(p)->v; }
+JNI(jint, IPsdVar_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return PV(p).idx; }
+JNI(jint, IPsdVar_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return PV(p).dim; }
+JNI(jstring, IPsdVar_1GetName)(JNIEnv *env, jclass, jlong p, jobject) { return jstr(env, PV(p).name); }
+
+static jlong psdEH(const PsdE &e) {
+  PsdEH h;
+  h.e = e;
+  return handle(h);
+}
+static PsdE &PE(jlong p) { return P<PsdEH>(p)->e; }
+static bool addPsdTerm(Obj &o, PsdE &e, const PsdVarP &v, const SymE &m) {
+  if (!m.fits(v->dim)) return o.fail(ERR_SHAPE, "the coefficient's dimension differs from " + v->name + "'s");
+  e.t.push_back({v, m});
+  o.ok();
+  return true;
+}
+JNI(jlong, CreatePsdExpr1)(JNIEnv *, jclass, jdouble c) {
+  PsdE e;
+  e.lin.c = c;
+  return psdEH(e);
+}
+JNI(jlong, CreatePsdExpr2)(JNIEnv *, jclass, jlong v, jobject, jdouble c) {
+  PsdE e;
+  e.lin.add(VAR(v), c);
+  return psdEH(e);
+}
+JNI(jlong, CreatePsdExpr3)(JNIEnv *, jclass, jlong x, jobject) {
+  PsdE e;
+  e.lin = LIN(x);
+  return psdEH(e);
+}
+JNI(jlong, CreatePsdExpr4)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject) {
+  jlong h = psdEH(PsdE());
+  addPsdTerm(*P<Obj>(h), PE(h), P<PsdVarH>(v)->v, one(SYM(m), 1));
+  return h;
+}
+JNI(jlong, CreatePsdExpr5)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject) {
+  jlong h = psdEH(PsdE());
+  addPsdTerm(*P<Obj>(h), PE(h), P<PsdVarH>(v)->v, SE(m));
+  return h;
+}
+DEL(IPsdExpr, PsdEH)
+ERRS(IPsdExpr)
+JNI(jlong, IPsdExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)(PE(p).lin.t.size() + PE(p).t.size()); }
+JNI(jdouble, IPsdExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return PE(p).lin.c; }
+JNI(void, IPsdExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { PE(p).lin.c = c; }
+JNI(void, IPsdExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { PE(p).lin.c += c; }
+JNI(void, IPsdExpr_1AddTerm_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble c) {
+  PE(p).lin.add(VAR(v), c);
+}
+JNI(void, IPsdExpr_1AddTerm_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jlong m, jobject) {
+  addPsdTerm(*P<Obj>(p), PE(p), P<PsdVarH>(v)->v, one(SYM(m), 1));
+}
+JNI(void, IPsdExpr_1AddTerm_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jlong m, jobject) {
+  addPsdTerm(*P<Obj>(p), PE(p), P<PsdVarH>(v)->v, SE(m));
+}
+JNI(void, IPsdExpr_1AddLinExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble c) {
+  PE(p).lin.addExpr(LIN(e), c);
+}
+JNI(void, IPsdExpr_1AddPsdExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble c) {
+  PsdE other = PE(e);
+  PE(p).lin.addExpr(other.lin, c);
+  for (auto &t : other.t) {
+    SymE m = t.second;
+    for (auto &s : m.t) s.second *= c;
+    PE(p).t.push_back({t.first, m});
+  }
+}
+// PSD variables never have values here, since no solve reaches them.
+JNI(jdouble, IPsdExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
+  if (!PE(p).t.empty()) return P<Obj>(p)->fail(ERR_NODATA, "no solution for the PSD variables"), 0;
+  double v = 0;
+  std::string why;
+  if (!PE(p).lin.eval(v, why)) return P<Obj>(p)->fail(ERR_NODATA, why), 0;
+  P<Obj>(p)->ok();
+  return v;
+}
+
+static jlong addPsdCon(JNIEnv *env, Model &m, PsdE e, double lb, double ub, jstring name) {
+  auto c = addPart<PsdConD>(m, "PSDConstrs", str(env, name), "PSDR");
+  double k = e.lin.c;
+  e.lin.c = 0;
+  c->e = e;
+  c->attrs["LB"] = lb <= -INF ? -INF : lb - k;
+  c->attrs["UB"] = ub >= INF ? INF : ub - k;
+  return itemH(c);
+}
+static jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name) {
+  switch (sense) {
+    case 'L': return addPsdCon(env, m, e, -INF, rhs, name);
+    case 'G': return addPsdCon(env, m, e, rhs, INF, name);
+    case 'E': return addPsdCon(env, m, e, rhs, rhs, name);
+    case 'R': return addPsdCon(env, m, e, -range, 0, name);
+    default: return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'"), 0;
+  }
+}
+JNI(jlong, IModel_1AddPsdConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,
+                                           jdouble rhs, jstring name) {
+  return addPsdSense(env, M(p), PE(e), (char)sense, rhs, 0, name);
+}
+JNI(jlong, IModel_1AddPsdConstr_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong lhs, jobject,
+                                           jchar sense, jlong rhs, jobject, jstring name) {
+  PsdE e = PE(lhs);
+  e.lin.addExpr(PE(rhs).lin, -1);
+  for (auto &t : PE(rhs).t) {
+    SymE m = t.second;
+    for (auto &s : m.t) s.second = -s.second;
+    e.t.push_back({t.first, m});
+  }
+  return addPsdSense(env, M(p), e, (char)sense, 0, 0, name);
+}
+JNI(jlong, IModel_1AddPsdConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jdouble lb,
+                                           jdouble ub, jstring name) {
+  return addPsdCon(env, M(p), PE(e), lb, ub, name);
+}
+// A builder's SetRange puts the expression between -range and 0, as for nonlinear constraints.
+JNI(jlong, IModel_1AddPsdConstr_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject, jstring name) {
+  PsdBuilderH &h = *P<PsdBuilderH>(b);
+  return addPsdSense(env, M(p), h.e, h.sense, h.rhs, h.range, name);
+}
+JNI(jlong, CreatePsdConstrBuilder)(JNIEnv *, jclass) { return H(new PsdBuilderH); }
+DEL(IPsdConstrBuilder, PsdBuilderH)
+JNI(void, IPsdConstrBuilder_1Set)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jchar sense, jdouble rhs) {
+  PsdBuilderH &h = *P<PsdBuilderH>(p);
+  h.e = PE(e);
+  h.sense = (char)sense;
+  h.rhs = rhs;
+  h.range = 0;
+}
+JNI(void, IPsdConstrBuilder_1SetRange)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble range) {
+  PsdBuilderH &h = *P<PsdBuilderH>(p);
+  h.e = PE(e);
+  h.sense = 'R';
+  h.rhs = 0;
+  h.range = range;
+}
+JNI(jchar, IPsdConstrBuilder_1GetSense)(JNIEnv *, jclass, jlong p, jobject) { return P<PsdBuilderH>(p)->sense; }
+JNI(jdouble, IPsdConstrBuilder_1GetRange)(JNIEnv *, jclass, jlong p, jobject) { return P<PsdBuilderH>(p)->range; }
+
+// Named items: PSD, LMI constraints and affine cones.
+static ItemD &IT(jlong p) { return *P<ItemH>(p)->i; }
+#define NAMED(Cls)                                                                         \
+  DEL(Cls, ItemH)                                                                          \
+  ERRS(Cls)                                                                                \
+  JNI(jint, Cls##_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return IT(p).idx; }        \
+  JNI(jstring, Cls##_1GetName)(JNIEnv * env, jclass, jlong p, jobject) {                  \
+    return jstr(env, IT(p).name);                                                          \
+  }                                                                                        \
+  JNI(void, Cls##_1SetName)(JNIEnv * env, jclass, jlong p, jobject, jstring name) {        \
+    IT(p).name = str(env, name);                                                           \
+    P<Obj>(p)->ok();                                                                       \
+  }
+NAMED(IPsdConstraint)
+NAMED(ILmiConstraint)
+NAMED(IAffineCone)
+JNI(jdouble, IPsdConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jname) {
+  std::string n = str(env, jname);
+  auto it = IT(p).attrs.find(n);
+  if (it == IT(p).attrs.end()) return P<Obj>(p)->fail(ERR_ARG, "unknown PSD constraint attribute: " + n), 0;
+  P<Obj>(p)->ok();
+  return it->second;
+}
+JNI(void, IPsdConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdouble v) {
+  std::string n = str(env, jname);
+  auto it = IT(p).attrs.find(n);
+  if (it == IT(p).attrs.end()) return (void)P<Obj>(p)->fail(ERR_ARG, "unknown PSD constraint attribute: " + n);
+  it->second = v;
+  P<Obj>(p)->ok();
+}
+JNI(void, IPsdConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "PSDConstrs"); }
+
+// Linear matrix inequalities: the expression's matrix, less the right-hand side, is semidefinite.
+static jlong lmiEH(const LmiE &e) {
+  LmiEH h;
+  h.e = e;
+  return handle(h);
+}
+static LmiE &LE(jlong p) { return P<LmiEH>(p)->e; }
+static bool lmiTerm(Obj &o, LmiE &e, const VarP &v, const SymE &m) {
+  int d = e.dim();
+  if (d && !m.fits(d)) return o.fail(ERR_SHAPE, "the coefficient's dimension differs from the expression's");
+  e.t.push_back({v, m});
+  o.ok();
+  return true;
+}
+JNI(jlong, CreateLmiExpr1)(JNIEnv *, jclass) { return lmiEH(LmiE()); }
+JNI(jlong, CreateLmiExpr2)(JNIEnv *, jclass, jlong m, jobject) {
+  LmiE e;
+  e.c = one(SYM(m), 1);
+  return lmiEH(e);
+}
+JNI(jlong, CreateLmiExpr3)(JNIEnv *, jclass, jlong m, jobject) {
+  LmiE e;
+  e.c = SE(m);
+  return lmiEH(e);
+}
+JNI(jlong, CreateLmiExpr4)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject) {
+  LmiE e;
+  e.t.push_back({VAR(v), one(SYM(m), 1)});
+  return lmiEH(e);
+}
+JNI(jlong, CreateLmiExpr5)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject) {
+  LmiE e;
+  e.t.push_back({VAR(v), SE(m)});
+  return lmiEH(e);
+}
+DEL(ILmiExpr, LmiEH)
+ERRS(ILmiExpr)
+JNI(jlong, ILmiExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)LE(p).t.size(); }
+JNI(jlong, ILmiExpr_1GetVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  if (i < 0 || i >= (jint)LE(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
+  VarH *h = new VarH;
+  h->v = LE(p).t[i].first;
+  return H(h);
+}
+JNI(jlong, ILmiExpr_1GetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  if (i < 0 || i >= (jint)LE(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
+  return symEH(LE(p).t[i].second);
+}
+JNI(jlong, ILmiExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return symEH(LE(p).c); }
+JNI(void, ILmiExpr_1SetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i, jlong m, jobject) {
+  if (i < 0 || i >= (jint)LE(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  LE(p).t[i].second = one(SYM(m), 1);
+}
+JNI(void, ILmiExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) { LE(p).c = one(SYM(m), 1); }
+JNI(void, ILmiExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) {
+  SymE other = SE(m);
+  addSym(*P<Obj>(p), LE(p).c, other, 1);
+}
+JNI(void, ILmiExpr_1AddTerm_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jlong m, jobject) {
+  lmiTerm(*P<Obj>(p), LE(p), VAR(v), one(SYM(m), 1));
+}
+JNI(void, ILmiExpr_1AddTerm_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jlong m, jobject) {
+  lmiTerm(*P<Obj>(p), LE(p), VAR(v), SE(m));
+}
+JNI(jint, ILmiExpr_1AddTerms)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong mats, jobject) {
+  auto &vs = P<VarArrH>(vars)->v;
+  auto &ms = P<SymArrH>(mats)->m;
+  if (vs.size() != ms.size()) return P<Obj>(p)->fail(ERR_ARG, "as many matrices as variables are needed"), ERR_ARG;
+  for (size_t i = 0; i < vs.size(); i++)
+    if (!lmiTerm(*P<Obj>(p), LE(p), vs[i], one(ms[i], 1))) return P<Obj>(p)->err;
+  return 0;
+}
+JNI(void, ILmiExpr_1AddLmiExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble c) {
+  LmiE other = LE(e);
+  if (!addSym(*P<Obj>(p), LE(p).c, other.c, c)) return;
+  for (auto &t : other.t) {
+    SymE m = t.second;
+    for (auto &s : m.t) s.second *= c;
+    if (!lmiTerm(*P<Obj>(p), LE(p), t.first, m)) return;
+  }
+}
+JNI(void, ILmiExpr_1Remove_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  if (i < 0 || i >= (jint)LE(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  LE(p).t.erase(LE(p).t.begin() + i);
+}
+JNI(void, ILmiExpr_1Remove_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) {
+  auto &t = LE(p).t;
+  for (size_t i = t.size(); i-- > 0;)
+    if (t[i].first == VAR(v)) t.erase(t.begin() + i);
+}
+JNI(jlong, ILmiExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return lmiEH(LE(p)); }
+JNI(void, ILmiExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble c) {
+  for (auto &s : LE(p).c.t) s.second *= c;
+  for (auto &t : LE(p).t)
+    for (auto &s : t.second.t) s.second *= c;
+}
+
+JNI(jlong, IModel_1AddLmiConstr)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jstring name) {
+  int d = LE(e).dim();
+  if (!d) return M(p).fail(ERR_ARG, "an LMI needs at least one matrix"), 0;
+  auto c = addPart<LmiD>(M(p), "LMIConstrs", str(env, name), "LMI");
+  c->e = LE(e);
+  c->dim = d;
+  return itemH(c);
+}
+static LmiD &LC(jlong p) { return static_cast<LmiD &>(IT(p)); }
+JNI(jint, ILmiConstraint_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return LC(p).dim; }
+// The number of entries in the lower triangle.
+JNI(jint, ILmiConstraint_1GetLen)(JNIEnv *, jclass, jlong p, jobject) { return LC(p).dim * (LC(p).dim + 1) / 2; }
+JNI(void, ILmiConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jlong out, jint len) {
+  std::string n = str(env, jname);
+  LmiD &c = LC(p);
+  int d = c.dim;
+  if (n != "Slack") return (void)P<Obj>(p)->fail(ERR_ARG, "unknown LMI attribute: " + n);
+  if (len < d * d) return (void)P<Obj>(p)->fail(ERR_ARG, "the buffer holds fewer than dim * dim values");
+  for (auto &t : c.e.t)
+    if (c.idx < 0 || !t.first->solved) return (void)P<Obj>(p)->fail(ERR_NODATA, "no solution for " + c.name);
+  std::vector<double> s = c.e.c.dense(d), r = c.rhs.dense(d);
+  for (auto &t : c.e.t) {
+    std::vector<double> a = t.second.dense(d);
+    for (int k = 0; k < d * d; k++) s[k] += t.first->x * a[k];
+  }
+  for (int k = 0; k < d * d; k++) P<double>(out)[k] = s[k] - r[k];
+  P<Obj>(p)->ok();
+}
+JNI(void, ILmiConstraint_1SetRhs)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) {
+  if (SYM(m)->dim != LC(p).dim) return (void)P<Obj>(p)->fail(ERR_SHAPE, "the right-hand side's dimension differs");
+  LC(p).rhs = one(SYM(m), 1);
+  P<Obj>(p)->ok();
+}
+JNI(void, ILmiConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "LMIConstrs"); }
+
+// Cones over variables, exponential cones (three variables each) and affine cones over
+// expressions.
+static jlong addCone(JNIEnv *, Model &m, const char *kind, const std::vector<VarP> &vars, int type) {
+  if (std::string(kind) == "ExpCones" && vars.size() != 3)
+    return m.fail(ERR_ARG, "an exponential cone takes three variables"), 0;
+  if (vars.empty()) return m.fail(ERR_ARG, "a cone needs variables"), 0;
+  auto c = addPart<ConeD>(m, kind, "", "K");
+  c->type = type;
+  c->vars = vars;
+  return itemH(c);
+}
+JNI(jlong, IModel_1AddCone_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject) {
+  return addCone(env, M(p), "Cones", P<ConeBuilderH>(b)->vars, P<ConeBuilderH>(b)->type);
+}
+JNI(jlong, IModel_1AddCone_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong v, jobject, jint type) {
+  return addCone(env, M(p), "Cones", P<VarArrH>(v)->v, type);
+}
+JNI(jlong, IModel_1AddExpCone_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject) {
+  return addCone(env, M(p), "ExpCones", P<ConeBuilderH>(b)->vars, P<ConeBuilderH>(b)->type);
+}
+JNI(jlong, IModel_1AddExpCone_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong v, jobject, jint type) {
+  return addCone(env, M(p), "ExpCones", P<VarArrH>(v)->v, type);
+}
+JNI(jlong, CreateConeBuilder)(JNIEnv *, jclass) { return H(new ConeBuilderH); }
+JNI(jlong, CreateExpConeBuilder)(JNIEnv *, jclass) { return H(new ConeBuilderH); }
+DEL(IConeBuilder, ConeBuilderH)
+DEL(IExpConeBuilder, ConeBuilderH)
+JNI(void, IConeBuilder_1Set)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jint type) {
+  P<ConeBuilderH>(p)->vars = P<VarArrH>(v)->v;
+  P<ConeBuilderH>(p)->type = type;
+}
+JNI(void, IExpConeBuilder_1Set)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jint type) {
+  P<ConeBuilderH>(p)->vars = P<VarArrH>(v)->v;
+  P<ConeBuilderH>(p)->type = type;
+}
+DEL(ICone, ItemH)
+DEL(IExpCone, ItemH)
+JNI(jint, ICone_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return IT(p).idx; }
+JNI(jint, IExpCone_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return IT(p).idx; }
+JNI(void, ICone_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "Cones"); }
+JNI(void, IExpCone_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "ExpCones"); }
+
+jlong addAffineCone(Model &m, const std::vector<LinE> &exprs, int type, const std::string &name) {
+  if (exprs.empty()) return m.fail(ERR_ARG, "an affine cone needs expressions"), 0;
+  auto c = addPart<AffConeD>(m, "AffineCones", name, "AK");
+  c->type = type;
+  c->exprs = exprs;
+  return itemH(c);
+}
+JNI(jlong, IModel_1AddAffineCone_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject, jstring name) {
+  return addAffineCone(M(p), P<AffBuilderH>(b)->e, P<AffBuilderH>(b)->type, str(env, name));
+}
+JNI(jlong, IModel_1AddAffineCone_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong v, jobject, jint type,
+                                            jstring name) {
+  return addAffineCone(M(p), P<ExprVecH>(v)->e, type, str(env, name));
+}
+JNI(jlong, CreateAffineConeBuilder)(JNIEnv *, jclass) { return H(new AffBuilderH); }
+DEL(IAffineConeBuilder, AffBuilderH)
+JNI(void, IAffineConeBuilder_1Set_1_1SWIG_13)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jint type) {
+  P<AffBuilderH>(p)->e = P<ExprVecH>(v)->e;
+  P<AffBuilderH>(p)->type = type;
+}
+JNI(void, IAffineCone_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "AffineCones"); }
+
+// Vectors of linear expressions, kept as copies.
+JNI(jlong, new_1ExprVector_1_1SWIG_10)(JNIEnv *, jclass) { return H(new ExprVecH); }
+DEL(ExprVector, ExprVecH)
+JNI(jint, ExprVector_1doSize)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<ExprVecH>(p)->e.size(); }
+JNI(void, ExprVector_1doAdd_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject) {
+  P<ExprVecH>(p)->e.push_back(LIN(e));
+}
+JNI(jlong, ExprVector_1doGet)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  ExprH *h = new ExprH;
+  h->e = P<ExprVecH>(p)->e.at(i);
+  return H(h);
+}
