@@ -97,11 +97,10 @@ JNI(jlong, IModel_1AddVars_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, ji
 }
 
 // A row lb <= e <= ub; the expression's constant moves into the bounds.
-static jlong addRow(JNIEnv *env, Model &m, LinE e, double lb, double ub, jstring name) {
+static RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm) {
   RowP r = std::make_shared<RowD>();
   r->model = m.shared_from_this();
   r->idx = (int)m.rows.size();
-  std::string nm = str(env, name);
   r->name = nm.empty() ? "R" + std::to_string(r->idx) : nm;
   r->lb = lb <= -INF ? -INF : lb - e.c;
   r->ub = ub >= INF ? INF : ub - e.c;
@@ -109,42 +108,41 @@ static jlong addRow(JNIEnv *env, Model &m, LinE e, double lb, double ub, jstring
   r->e = e;
   m.rows.push_back(r);
   m.ok();
-  return rowH(r);
+  return r;
 }
-static bool senseBounds(Model &m, char sense, double rhs, double &lb, double &ub) {
+RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name) {
   switch (sense) {
-    case 'L': lb = -INF, ub = rhs; return true;
-    case 'G': lb = rhs, ub = INF; return true;
-    case 'E': lb = ub = rhs; return true;
-    default: return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'");
+    case 'L': return addRow(m, e, -INF, rhs, name);
+    case 'G': return addRow(m, e, rhs, INF, name);
+    case 'E': return addRow(m, e, rhs, rhs, name);
+    default: return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'"), nullptr;
   }
 }
+static jlong rowOrNull(const RowP &r) { return r ? rowH(r) : 0; }
 JNI(jlong, IModel_1AddConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,
                                         jdouble rhs, jstring name) {
-  double lb, ub;
-  if (!senseBounds(M(p), (char)sense, rhs, lb, ub)) return 0;
-  return addRow(env, M(p), P<ExprH>(e)->e, lb, ub, name);
+  return rowOrNull(addRow(M(p), LIN(e), (char)sense, rhs, str(env, name)));
 }
 JNI(jlong, IModel_1AddConstr_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong lhs, jobject, jchar sense,
                                         jlong rhs, jobject, jstring name) {
-  double lb, ub;
-  if (!senseBounds(M(p), (char)sense, 0, lb, ub)) return 0;
-  LinE e = P<ExprH>(lhs)->e;
-  e.addExpr(P<ExprH>(rhs)->e, -1);
-  return addRow(env, M(p), e, lb, ub, name);
+  LinE e = LIN(lhs);
+  e.addExpr(LIN(rhs), -1);
+  return rowOrNull(addRow(M(p), e, (char)sense, 0, str(env, name)));
 }
 JNI(jlong, IModel_1AddConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jdouble lb,
                                         jdouble ub, jstring name) {
-  return addRow(env, M(p), P<ExprH>(e)->e, lb, ub, name);
+  return rowOrNull(addRow(M(p), LIN(e), lb, ub, str(env, name)));
 }
 
-JNI(void, IModel_1SetObjective_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jint sense) {
-  Model &m = M(p);
+void setObjective(Model &m, const LinE &e, int sense) {
   for (auto &v : m.vars) v->obj = 0;
-  for (auto &t : P<ExprH>(e)->e.merged()) t.first->obj = t.second;
-  m.objConst = P<ExprH>(e)->e.c;
+  for (auto &t : e.merged()) t.first->obj = t.second;
+  m.objConst = e.c;
   m.sense = sense < 0 ? -1 : 1;
   m.ok();
+}
+JNI(void, IModel_1SetObjective_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jint sense) {
+  setObjective(M(p), LIN(e), sense);
 }
 JNI(void, IModel_1SetObjSense)(JNIEnv *, jclass, jlong p, jobject, jint sense) {
   M(p).sense = sense < 0 ? -1 : 1;

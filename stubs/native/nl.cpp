@@ -3,23 +3,6 @@
 // kept, evaluated and printed; solving a model that holds them is left out.
 #include "standin.h"
 
-#include <tuple>
-
-struct QuadE {
-  LinE lin;
-  std::vector<std::tuple<VarP, VarP, double>> q;
-  bool eval(double &out, std::string &why) const {
-    if (!lin.eval(out, why)) return false;
-    for (auto &t : q) {
-      LinE one;
-      one.add(std::get<0>(t), std::get<2>(t) * std::get<1>(t)->x);
-      double v;
-      if (!one.eval(v, why)) return false;
-      out += v;
-    }
-    return true;
-  }
-};
 
 struct Node;
 typedef std::shared_ptr<Node> NodeP;
@@ -156,7 +139,6 @@ std::string NlE::repr() const {
 }
 
 // Handles.
-struct QuadH : Obj { QuadE q; };
 struct NlH : Obj { NlE e; };
 struct NlVecH : Obj { std::vector<NlE> v; };
 struct NlBuilderH : Obj { NlE e; char sense = 'E'; double rhs = 0, range = 0; };
@@ -177,6 +159,7 @@ static NlE fromVar(const VarP &v) {
   e.add(v, 1);
   return fromLin(e);
 }
+std::string reprQuad(const QuadE &q) { return fromQuad(q).repr(); }
 static jlong nlH(const NlE &e, const std::string &err = "") {
   NlH *h = new NlH;
   h->e = e;
@@ -185,7 +168,7 @@ static jlong nlH(const NlE &e, const std::string &err = "") {
 }
 
 // Quadratic expressions.
-static jlong quadH(const QuadE &q) {
+jlong quadH(const QuadE &q) {
   QuadH *h = new QuadH;
   h->q = q;
   return H(h);
@@ -205,15 +188,8 @@ JNI(jlong, CreateQuadExpr3)(JNIEnv *, jclass, jlong e, jobject) {
   q.lin = LIN(e);
   return quadH(q);
 }
-JNI(jlong, CreateQuadExpr4)(JNIEnv *, jclass, jlong e, jobject, jlong v, jobject) {
+QuadE product(const LinE &x, const LinE &y) {
   QuadE q;
-  for (auto &t : LIN(e).t) q.q.push_back({t.first, VAR(v), t.second});
-  if (LIN(e).c != 0) q.lin.add(VAR(v), LIN(e).c);
-  return quadH(q);
-}
-JNI(jlong, CreateQuadExpr5)(JNIEnv *, jclass, jlong a, jobject, jlong b, jobject) {
-  QuadE q;
-  const LinE &x = LIN(a), &y = LIN(b);
   for (auto &s : x.t)
     for (auto &t : y.t) q.q.push_back({s.first, t.first, s.second * t.second});
   if (y.c != 0)
@@ -221,8 +197,14 @@ JNI(jlong, CreateQuadExpr5)(JNIEnv *, jclass, jlong a, jobject, jlong b, jobject
   if (x.c != 0)
     for (auto &t : y.t) q.lin.add(t.first, t.second * x.c);
   q.lin.c = x.c * y.c;
-  return quadH(q);
+  return q;
 }
+JNI(jlong, CreateQuadExpr4)(JNIEnv *, jclass, jlong e, jobject, jlong v, jobject) {
+  LinE var;
+  var.add(VAR(v), 1);
+  return quadH(product(LIN(e), var));
+}
+JNI(jlong, CreateQuadExpr5)(JNIEnv *, jclass, jlong a, jobject, jlong b, jobject) { return quadH(product(LIN(a), LIN(b))); }
 DEL(IQuadExpr, QuadH)
 ERRS(IQuadExpr)
 JNI(jlong, IQuadExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)QD(p).q.size(); }

@@ -3,31 +3,6 @@
 // renumbers and evaluates them; solving a model that holds them is left out.
 #include "standin.h"
 
-struct SymMatD : ItemD {
-  int dim = 0;
-  std::vector<double> a;  // dim x dim, row by row
-};
-typedef std::shared_ptr<SymMatD> SymP;
-
-// A linear combination of symmetric matrices.
-struct SymE {
-  std::vector<std::pair<SymP, double>> t;
-  int dim() const { return t.empty() ? 0 : t[0].first->dim; }
-  bool fits(int d) const { return t.empty() || d == 0 || d == dim(); }
-  std::vector<double> dense(int n) const {
-    std::vector<double> out((size_t)n * n, 0.0);
-    for (auto &p : t)
-      for (size_t k = 0; k < out.size() && k < p.first->a.size(); k++) out[k] += p.second * p.first->a[k];
-    return out;
-  }
-};
-
-struct PsdVarD : ItemD { int dim = 0; };
-typedef std::shared_ptr<PsdVarD> PsdVarP;
-struct PsdE {
-  LinE lin;
-  std::vector<std::pair<PsdVarP, SymE>> t;
-};
 struct PsdConD : ItemD { PsdE e; };
 struct LmiE {
   std::vector<std::pair<VarP, SymE>> t;
@@ -53,17 +28,11 @@ struct AffConeD : ItemD {
   std::vector<LinE> exprs;
 };
 
-struct SymMatH : Obj { SymP m; };
-struct SymEH : Obj { SymE e; };
 struct SymArrH : Obj { std::vector<SymP> m; };
-struct PsdVarH : Obj { PsdVarP v; };
-struct PsdEH : Obj { PsdE e; };
 struct PsdBuilderH : Obj { PsdE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct LmiEH : Obj { LmiE e; };
-struct ItemH : Obj { ItemP i; };  // PSD, LMI and cone constraints
 struct ConeBuilderH : Obj { std::vector<VarP> vars; int type = 0; };
 struct ExprVecH : Obj { std::vector<LinE> e; };
-struct AffBuilderH : Obj { std::vector<LinE> e; int type = 0; };
 
 template <class T> static jlong handle(const T &value) {
   return H(new T(value));
@@ -73,12 +42,12 @@ static jlong symH(const SymP &m) {
   h.m = m;
   return handle(h);
 }
-static jlong symEH(const SymE &e) {
+jlong symEH(const SymE &e) {
   SymEH h;
   h.e = e;
   return handle(h);
 }
-static jlong itemH(const ItemP &i) {
+jlong itemH(const ItemP &i) {
   if (!i) return 0;
   ItemH h;
   h.i = i;
@@ -205,7 +174,7 @@ JNI(jint, IPsdVar_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return PV(p).id
 JNI(jint, IPsdVar_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return PV(p).dim; }
 JNI(jstring, IPsdVar_1GetName)(JNIEnv *env, jclass, jlong p, jobject) { return jstr(env, PV(p).name); }
 
-static jlong psdEH(const PsdE &e) {
+jlong psdEH(const PsdE &e) {
   PsdEH h;
   h.e = e;
   return handle(h);
@@ -408,7 +377,6 @@ JNI(jlong, CreateLmiExpr5)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject)
   return lmiEH(e);
 }
 DEL(ILmiExpr, LmiEH)
-ERRS(ILmiExpr)
 JNI(jlong, ILmiExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)LE(p).t.size(); }
 JNI(jlong, ILmiExpr_1GetVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   if (i < 0 || i >= (jint)LE(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;

@@ -9,6 +9,7 @@
 #include <map>
 #include <memory>
 #include <string>
+#include <tuple>
 #include <vector>
 
 #include "copt_coptjniwrapJNI.h"
@@ -120,6 +121,62 @@ struct ItemD {
 };
 typedef std::shared_ptr<ItemD> ItemP;
 
+// Quadratic, semidefinite and matrix parts, shared by the files that build them.
+struct QuadE {
+  LinE lin;
+  std::vector<std::tuple<VarP, VarP, double>> q;
+  bool eval(double &out, std::string &why) const {
+    if (!lin.eval(out, why)) return false;
+    for (auto &t : q) {
+      if (!std::get<0>(t)->solved || !std::get<1>(t)->solved) {
+        why = "no solution: the model has not been solved to a solution";
+        return false;
+      }
+      out += std::get<2>(t) * std::get<0>(t)->x * std::get<1>(t)->x;
+    }
+    return true;
+  }
+};
+std::string reprQuad(const QuadE &q);
+QuadE product(const LinE &x, const LinE &y);
+
+struct SymMatD : ItemD {
+  int dim = 0;
+  std::vector<double> a;  // dim x dim, row by row
+};
+typedef std::shared_ptr<SymMatD> SymP;
+
+// A linear combination of symmetric matrices.
+struct SymE {
+  std::vector<std::pair<SymP, double>> t;
+  int dim() const { return t.empty() ? 0 : t[0].first->dim; }
+  bool fits(int d) const { return t.empty() || d == 0 || d == dim(); }
+  std::vector<double> dense(int n) const {
+    std::vector<double> out((size_t)n * n, 0.0);
+    for (auto &p : t)
+      for (size_t k = 0; k < out.size() && k < p.first->a.size(); k++) out[k] += p.second * p.first->a[k];
+    return out;
+  }
+};
+
+struct PsdVarD : ItemD { int dim = 0; };
+typedef std::shared_ptr<PsdVarD> PsdVarP;
+struct PsdE {
+  LinE lin;
+  std::vector<std::pair<PsdVarP, SymE>> t;
+};
+struct QuadH : Obj { QuadE q; };
+struct SymMatH : Obj { SymP m; };
+struct SymEH : Obj { SymE e; };
+struct PsdVarH : Obj { PsdVarP v; };
+struct PsdEH : Obj { PsdE e; };
+struct ItemH : Obj { ItemP i; };  // PSD, LMI and cone constraints
+jlong quadH(const QuadE &q);
+jlong psdEH(const PsdE &e);
+jlong symEH(const SymE &e);
+jlong itemH(const ItemP &i);
+jlong addAffineCone(Model &m, const std::vector<LinE> &exprs, int type, const std::string &name);
+
 struct Envr : Obj {
   Obj *log = nullptr;  // the ILogCallback director, or null
 };
@@ -177,6 +234,7 @@ struct ExprH : Obj { LinE e; };
 struct VarArrH : Obj { std::vector<VarP> v; };
 struct RowArrH : Obj { std::vector<RowP> r; };
 struct ConstrBuilderH : Obj { LinE e; char sense = 'E'; double rhs = 0, range = 0; };
+struct AffBuilderH : Obj { std::vector<LinE> e; int type = 0; };
 struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; double rhs = 0; int type = 0; };
 
 #define ERRS(Cls)                                                                   \
@@ -188,6 +246,9 @@ struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; doub
   }
 #define DEL(Cls, T) \
   JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete P<T>(p); }
+
+RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name);
+void setObjective(Model &m, const LinE &e, int sense);
 
 inline Model &M(jlong p) { return *P<ModelH>(p)->m; }
 inline LinE &LIN(jlong p) { return P<ExprH>(p)->e; }

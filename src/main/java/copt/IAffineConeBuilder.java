@@ -31,4 +31,8 @@ public class IAffineConeBuilder {
   public void Set(ExprVector arg0, int arg1) {
     coptjniwrapJNI.IAffineConeBuilder_Set__SWIG_3(swigCPtr, this, ExprVector.getCPtr(arg0), arg0, arg1);
   }
+
+  public void Set(IMLinExpr1 arg0, int arg1) {
+    coptjniwrapJNI.IAffineConeBuilder_Set__SWIG_2(swigCPtr, this, IMLinExpr1.getCPtr(arg0), arg0, arg1);
+  }
 }

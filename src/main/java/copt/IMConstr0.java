@@ -27,4 +27,38 @@ public class IMConstr0 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.IMConstr0_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.IMConstr0_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.IMConstr0_GetSize(swigCPtr, this);
+  }
+
+  public INDim0 GetShape() {
+    long cPtr = coptjniwrapJNI.IMConstr0_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim0(cPtr, false);
+  }
+
+  public IConstraint Item(long arg0) {
+    long cPtr = coptjniwrapJNI.IMConstr0_Item__SWIG_0(swigCPtr, this, arg0);
+    return (cPtr == 0) ? null : new IConstraint(cPtr, false);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.IMConstr0_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.IMConstr0_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.IMConstr0_GetErrorMessage(swigCPtr, this);
+  }
 }

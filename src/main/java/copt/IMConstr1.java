@@ -27,4 +27,38 @@ public class IMConstr1 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.IMConstr1_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.IMConstr1_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.IMConstr1_GetSize(swigCPtr, this);
+  }
+
+  public INDim1 GetShape() {
+    long cPtr = coptjniwrapJNI.IMConstr1_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim1(cPtr, false);
+  }
+
+  public IConstraint Item(long arg0) {
+    long cPtr = coptjniwrapJNI.IMConstr1_Item__SWIG_0(swigCPtr, this, arg0);
+    return (cPtr == 0) ? null : new IConstraint(cPtr, false);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.IMConstr1_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.IMConstr1_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.IMConstr1_GetErrorMessage(swigCPtr, this);
+  }
 }

@@ -27,4 +27,38 @@ public class IMConstr2 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.IMConstr2_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.IMConstr2_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.IMConstr2_GetSize(swigCPtr, this);
+  }
+
+  public INDim2 GetShape() {
+    long cPtr = coptjniwrapJNI.IMConstr2_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim2(cPtr, false);
+  }
+
+  public IConstraint Item(long arg0) {
+    long cPtr = coptjniwrapJNI.IMConstr2_Item__SWIG_0(swigCPtr, this, arg0);
+    return (cPtr == 0) ? null : new IConstraint(cPtr, false);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.IMConstr2_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.IMConstr2_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.IMConstr2_GetErrorMessage(swigCPtr, this);
+  }
 }

@@ -27,4 +27,38 @@ public class IMConstr3 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.IMConstr3_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.IMConstr3_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.IMConstr3_GetSize(swigCPtr, this);
+  }
+
+  public INDim3 GetShape() {
+    long cPtr = coptjniwrapJNI.IMConstr3_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim3(cPtr, false);
+  }
+
+  public IConstraint Item(long arg0) {
+    long cPtr = coptjniwrapJNI.IMConstr3_Item__SWIG_0(swigCPtr, this, arg0);
+    return (cPtr == 0) ? null : new IConstraint(cPtr, false);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.IMConstr3_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.IMConstr3_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.IMConstr3_GetErrorMessage(swigCPtr, this);
+  }
 }

@@ -27,4 +27,20 @@ public class INDim0 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INDim0_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INDim0_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INDim0_GetSize(swigCPtr, this);
+  }
+
+  public String Represent(int arg0) {
+    return coptjniwrapJNI.INDim0_Represent(swigCPtr, this, arg0);
+  }
 }

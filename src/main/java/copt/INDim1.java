@@ -27,4 +27,20 @@ public class INDim1 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INDim1_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INDim1_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INDim1_GetSize(swigCPtr, this);
+  }
+
+  public String Represent(int arg0) {
+    return coptjniwrapJNI.INDim1_Represent(swigCPtr, this, arg0);
+  }
 }

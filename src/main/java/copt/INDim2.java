@@ -27,4 +27,20 @@ public class INDim2 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INDim2_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INDim2_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INDim2_GetSize(swigCPtr, this);
+  }
+
+  public String Represent(int arg0) {
+    return coptjniwrapJNI.INDim2_Represent(swigCPtr, this, arg0);
+  }
 }

@@ -27,4 +27,20 @@ public class INDim3 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INDim3_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INDim3_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INDim3_GetSize(swigCPtr, this);
+  }
+
+  public String Represent(int arg0) {
+    return coptjniwrapJNI.INDim3_Represent(swigCPtr, this, arg0);
+  }
 }

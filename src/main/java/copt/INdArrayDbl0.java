@@ -27,4 +27,37 @@ public class INdArrayDbl0 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INdArrayDbl0_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INdArrayDbl0_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INdArrayDbl0_GetSize(swigCPtr, this);
+  }
+
+  public INDim0 GetShape() {
+    long cPtr = coptjniwrapJNI.INdArrayDbl0_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim0(cPtr, false);
+  }
+
+  public double Item(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl0_Item__SWIG_0(swigCPtr, this, arg0);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl0_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.INdArrayDbl0_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.INdArrayDbl0_GetErrorMessage(swigCPtr, this);
+  }
 }

@@ -27,4 +27,37 @@ public class INdArrayDbl1 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INdArrayDbl1_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INdArrayDbl1_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INdArrayDbl1_GetSize(swigCPtr, this);
+  }
+
+  public INDim1 GetShape() {
+    long cPtr = coptjniwrapJNI.INdArrayDbl1_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim1(cPtr, false);
+  }
+
+  public double Item(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl1_Item__SWIG_0(swigCPtr, this, arg0);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl1_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.INdArrayDbl1_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.INdArrayDbl1_GetErrorMessage(swigCPtr, this);
+  }
 }

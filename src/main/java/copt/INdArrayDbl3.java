@@ -27,4 +27,37 @@ public class INdArrayDbl3 {
       swigCPtr = 0;
     }
   }
+
+  public int GetND() {
+    return coptjniwrapJNI.INdArrayDbl3_GetND(swigCPtr, this);
+  }
+
+  public long GetDim(int arg0) {
+    return coptjniwrapJNI.INdArrayDbl3_GetDim(swigCPtr, this, arg0);
+  }
+
+  public long GetSize() {
+    return coptjniwrapJNI.INdArrayDbl3_GetSize(swigCPtr, this);
+  }
+
+  public INDim3 GetShape() {
+    long cPtr = coptjniwrapJNI.INdArrayDbl3_GetShape(swigCPtr, this);
+    return (cPtr == 0) ? null : new INDim3(cPtr, false);
+  }
+
+  public double Item(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl3_Item__SWIG_0(swigCPtr, this, arg0);
+  }
+
+  public String Represent(long arg0) {
+    return coptjniwrapJNI.INdArrayDbl3_Represent(swigCPtr, this, arg0);
+  }
+
+  public int GetLastError() {
+    return coptjniwrapJNI.INdArrayDbl3_GetLastError(swigCPtr, this);
+  }
+
+  public String GetErrorMessage() {
+    return coptjniwrapJNI.INdArrayDbl3_GetErrorMessage(swigCPtr, this);
+  }
 }
