@@ -71,6 +71,12 @@ class MatrixTest {
     assertEquals("[[6 x(0) + 4, 6 x(0) + 4]]", e.Reshape(factory.CreateNDim(1, 2)).Represent(0));
     assertEquals("[[[6 x(0) + 4]], [[6 x(0) + 4]]]", e.Reshape(factory.CreateNDim(2, 1, 1)).Transpose()
         .Reshape(factory.CreateNDim(2, 1, 1)).Represent(0));
+    AffineCone cone = new AffineCone(model.AddAffineCone(e, 1, "soc"));
+    IAffineConeBuilder builder = coptjniwrap.CreateAffineConeBuilder();
+    builder.Set(copy, 2);
+    model.AddAffineCone(builder, "");
+    assertEquals(2, model.GetIntAttr(IntAttr.AffineCones));
+    assertEquals("soc", cone.getName());
     assertNull(e.Evaluate());
     assertNotEquals(0, e.GetLastError());
     e.Clear();
