@@ -4,16 +4,6 @@
 
 struct EnvrH : Obj { std::shared_ptr<Envr> e; };
 
-static jlong varH(const VarP &v) {
-  VarH *h = new VarH;
-  h->v = v;
-  return H(h);
-}
-static jlong rowH(const RowP &r) {
-  RowH *h = new RowH;
-  h->r = r;
-  return H(h);
-}
 static jlong exprH(const LinE &e) {
   ExprH *h = new ExprH;
   h->e = e;
@@ -153,31 +143,31 @@ JNI(void, IModel_1SolveLp)(JNIEnv *env, jclass, jlong p, jobject) { M(p).solve(e
 JNI(void, IModel_1ComputeIIS)(JNIEnv *env, jclass, jlong p, jobject) { M(p).computeIIS(env); }
 
 // Parameters.
+template <class T> static void setParam(Model &m, std::map<std::string, T> &params, const std::string &name, T v,
+                                        const char *kind) {
+  auto it = params.find(name);
+  if (it == params.end()) return (void)m.fail(ERR_ARG, std::string("unknown ") + kind + " parameter: " + name);
+  it->second = v;
+  m.ok();
+}
+template <class T> static T getParam(Model &m, std::map<std::string, T> &params, const std::string &name,
+                                     const char *kind) {
+  auto it = params.find(name);
+  if (it == params.end()) return m.fail(ERR_ARG, std::string("unknown ") + kind + " parameter: " + name), 0;
+  m.ok();
+  return it->second;
+}
 JNI(void, IModel_1SetIntParam)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jint v) {
-  Model &m = M(p);
-  auto it = m.ip.find(str(env, name));
-  if (it == m.ip.end()) m.fail(ERR_ARG, "unknown integer parameter: " + str(env, name));
-  else it->second = v, m.ok();
+  setParam(M(p), M(p).ip, str(env, name), (int)v, "integer");
 }
 JNI(jint, IModel_1GetIntParam)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
-  Model &m = M(p);
-  auto it = m.ip.find(str(env, name));
-  if (it == m.ip.end()) return m.fail(ERR_ARG, "unknown integer parameter: " + str(env, name));
-  m.ok();
-  return it->second;
+  return getParam(M(p), M(p).ip, str(env, name), "integer");
 }
 JNI(void, IModel_1SetDblParam)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jdouble v) {
-  Model &m = M(p);
-  auto it = m.dp.find(str(env, name));
-  if (it == m.dp.end()) m.fail(ERR_ARG, "unknown double parameter: " + str(env, name));
-  else it->second = v, m.ok();
+  setParam(M(p), M(p).dp, str(env, name), (double)v, "double");
 }
 JNI(jdouble, IModel_1GetDblParam)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
-  Model &m = M(p);
-  auto it = m.dp.find(str(env, name));
-  if (it == m.dp.end()) return m.fail(ERR_ARG, "unknown double parameter: " + str(env, name));
-  m.ok();
-  return it->second;
+  return getParam(M(p), M(p).dp, str(env, name), "double");
 }
 
 // Attributes.

@@ -347,16 +347,6 @@ MPSD(2)
 MPSD(3)
 
 // Matrix variables, value arrays, shapes and matrix constraints.
-static jlong varH(const VarP &v) {
-  VarH *h = new VarH;
-  h->v = v;
-  return H(h);
-}
-static jlong rowH(const RowP &r) {
-  RowH *h = new RowH;
-  h->r = r;
-  return H(h);
-}
 static jlong varSum(jlong p) {
   LinE e;
   for (auto &v : P<MVarH>(p)->e) e.add(v, 1);
@@ -440,26 +430,6 @@ JNI(jlong, IMFactory_1CreateNDim_1_1SWIG_13)(JNIEnv *, jclass, jlong, jobject, j
 template <class E> static jlong filled(jlong d, const E &x) {
   return mat(SH(d), std::vector<E>(sizeOf(SH(d)), x));
 }
-static LinE constant(double c) {
-  LinE e;
-  e.c = c;
-  return e;
-}
-static QuadE quadConst(double c) {
-  QuadE q;
-  q.lin.c = c;
-  return q;
-}
-static PsdE psdConst(double c) {
-  PsdE q;
-  q.lin.c = c;
-  return q;
-}
-static PsdE psdOf(const LinE &e) {
-  PsdE q;
-  q.lin = e;
-  return q;
-}
 // One native a rank and operand: the SWIG number runs operand kind by operand kind.
 #define BY_HANDLE(Name, n, expr)                                                                         \
   JNI(jlong, IMFactory_1##Name##_1_1SWIG_1##n)(JNIEnv *, jclass, jlong, jobject, jlong d, jobject, jlong x, \
@@ -474,13 +444,13 @@ static PsdE psdOf(const LinE &e) {
   Make(Name, n0, expr) Make(Name, n1, expr) Make(Name, n2, expr) Make(Name, n3, expr)
 RANKS(BY_HANDLE, CreateMLinExpr, 0, 1, 2, 3, LIN(x))
 RANKS(BY_HANDLE, CreateMLinExpr, 4, 5, 6, 7, LIN(x))
-RANKS(BY_VALUE, CreateMLinExpr, 8, 9, 10, 11, constant(x))
+RANKS(BY_VALUE, CreateMLinExpr, 8, 9, 10, 11, constLin(x))
 RANKS(BY_HANDLE, CreateMQuadExpr, 0, 1, 2, 3, P<QuadH>(x)->q)
 RANKS(BY_HANDLE, CreateMQuadExpr, 4, 5, 6, 7, P<QuadH>(x)->q)
-RANKS(BY_VALUE, CreateMQuadExpr, 8, 9, 10, 11, quadConst(x))
-RANKS(BY_HANDLE, CreateMPsdExpr, 0, 1, 2, 3, psdOf(LIN(x)))
+RANKS(BY_VALUE, CreateMQuadExpr, 8, 9, 10, 11, withLin<QuadE>(constLin(x)))
+RANKS(BY_HANDLE, CreateMPsdExpr, 0, 1, 2, 3, withLin<PsdE>(LIN(x)))
 RANKS(BY_HANDLE, CreateMPsdExpr, 4, 5, 6, 7, P<PsdEH>(x)->e)
-RANKS(BY_VALUE, CreateMPsdExpr, 8, 9, 10, 11, psdConst(x))
+RANKS(BY_VALUE, CreateMPsdExpr, 8, 9, 10, 11, withLin<PsdE>(constLin(x)))
 RANKS(BY_VALUE, CreateNdArray, 4, 5, 6, 7, x)
 #define NDVALUES(n)                                                                                      \
   JNI(jlong, IMFactory_1CreateNdArray_1_1SWIG_1##n)(JNIEnv *, jclass, jlong, jobject, jlong d, jobject,  \
@@ -496,13 +466,13 @@ NDVALUES(15)
 
 // Scalar matrix expressions: IMExpression is linear, IMQExpression quadratic.
 JNI(jlong, IMFactory_1CreateMExpression_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble c) {
-  return mexprH(constant(c));
+  return mexprH(constLin(c));
 }
 JNI(jlong, IMFactory_1CreateMExpression_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong e, jobject) {
   return mexprH(LIN(e));
 }
 JNI(jlong, IMFactory_1CreateMQExpression_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble c) {
-  return quadH(quadConst(c));
+  return quadH(withLin<QuadE>(constLin(c)));
 }
 JNI(jlong, IMFactory_1CreateMQExpression_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong q, jobject) {
   return quadH(P<QuadH>(q)->q);
@@ -577,7 +547,7 @@ JNI(jdouble, IMQExpression_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
 JNI(jstring, IMQExpression_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong) {
   return jstr(env, reprQuad(QE(p)));
 }
-JNI(jlong, CreatePsdExpr6)(JNIEnv *, jclass, jlong e, jobject) { return psdEH(psdOf(LIN(e))); }
+JNI(jlong, CreatePsdExpr6)(JNIEnv *, jclass, jlong e, jobject) { return psdEH(withLin<PsdE>(LIN(e))); }
 
 // The model's matrix calls.
 static jlong addMVar(JNIEnv *env, jlong p, jlong d, const double *lb, const double *ub, const double *obj,

@@ -144,8 +144,7 @@ struct NlVecH : Obj { std::vector<NlE> v; };
 struct NlBuilderH : Obj { NlE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct NlBuilderArrH : Obj { std::vector<NlBuilderH> b; };
 struct NlConD : ItemD { NlE e; };
-struct NlConH : Obj { std::shared_ptr<NlConD> c; };
-struct NlConArrH : Obj { std::vector<std::shared_ptr<NlConD>> c; };
+struct NlConArrH : Obj { std::vector<ItemP> c; };
 
 static NlE &NL(jlong p) { return P<NlH>(p)->e; }
 static QuadE &QD(jlong p) { return P<QuadH>(p)->q; }
@@ -173,21 +172,11 @@ jlong quadH(const QuadE &q) {
   h->q = q;
   return H(h);
 }
-JNI(jlong, CreateQuadExpr1)(JNIEnv *, jclass, jdouble c) {
-  QuadE q;
-  q.lin.c = c;
-  return quadH(q);
-}
+JNI(jlong, CreateQuadExpr1)(JNIEnv *, jclass, jdouble c) { return quadH(withLin<QuadE>(constLin(c))); }
 JNI(jlong, CreateQuadExpr2)(JNIEnv *, jclass, jlong v, jobject, jdouble a) {
-  QuadE q;
-  q.lin.add(VAR(v), a);
-  return quadH(q);
+  return quadH(withLin<QuadE>(varLin(VAR(v), a)));
 }
-JNI(jlong, CreateQuadExpr3)(JNIEnv *, jclass, jlong e, jobject) {
-  QuadE q;
-  q.lin = LIN(e);
-  return quadH(q);
-}
+JNI(jlong, CreateQuadExpr3)(JNIEnv *, jclass, jlong e, jobject) { return quadH(withLin<QuadE>(LIN(e))); }
 QuadE product(const LinE &x, const LinE &y) {
   QuadE q;
   for (auto &s : x.t)
@@ -451,12 +440,7 @@ static std::shared_ptr<NlConD> addNl(Model &m, NlE e, char sense, double lb, dou
   m.ok();
   return c;
 }
-static jlong nlConH(const std::shared_ptr<NlConD> &c) {
-  if (!c) return 0;
-  NlConH *h = new NlConH;
-  h->c = c;
-  return H(h);
-}
+static jlong nlConH(const ItemP &c) { return c ? itemH(c) : 0; }
 static std::shared_ptr<NlConD> fromBuilder(Model &m, const NlBuilderH &b, const std::string &name) {
   if (b.sense == 'R') return addNl(m, b.e, 'R', -b.range, 0, name);
   if (b.sense != 'L' && b.sense != 'G' && b.sense != 'E')
@@ -505,38 +489,17 @@ JNI(void, IModel_1SetNlObjective)(JNIEnv *, jclass, jlong p, jobject, jlong, job
   m.ok();
 }
 
-DEL(INlConstraint, NlConH)
-ERRS(INlConstraint)
-static NlConD &NC(jlong p) { return *P<NlConH>(p)->c; }
-JNI(jint, INlConstraint_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return NC(p).idx; }
-JNI(jstring, INlConstraint_1GetName)(JNIEnv *env, jclass, jlong p, jobject) { return jstr(env, NC(p).name); }
-JNI(void, INlConstraint_1SetName)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
-  NC(p).name = str(env, name);
-  P<Obj>(p)->ok();
-}
-JNI(jdouble, INlConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jname) {
-  std::string n = str(env, jname);
-  auto it = NC(p).attrs.find(n);
-  if (it == NC(p).attrs.end()) return P<Obj>(p)->fail(ERR_ARG, "unknown nonlinear constraint attribute: " + n), 0;
-  P<Obj>(p)->ok();
-  return it->second;
-}
-JNI(void, INlConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdouble v) {
-  std::string n = str(env, jname);
-  auto it = NC(p).attrs.find(n);
-  if (it == NC(p).attrs.end()) return (void)P<Obj>(p)->fail(ERR_ARG, "unknown nonlinear constraint attribute: " + n);
-  it->second = v;
-  P<Obj>(p)->ok();
-}
+NAMED(INlConstraint)
+ATTRS(INlConstraint, "nonlinear constraint")
 JNI(void, INlConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) {
-  if (ModelP m = NC(p).model.lock()) {
-    removeItem(m->parts["NLConstrs"], static_cast<ItemD *>(&NC(p)));
+  if (ModelP m = IT(p).model.lock()) {
+    removeItem(m->parts["NLConstrs"], &IT(p));
   }
 }
 JNI(jlong, CreateNlConstrArray)(JNIEnv *, jclass) { return H(new NlConArrH); }
 DEL(INlConstrArray, NlConArrH)
 JNI(void, INlConstrArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
-  P<NlConArrH>(p)->c.push_back(P<NlConH>(c)->c);
+  P<NlConArrH>(p)->c.push_back(P<ItemH>(c)->i);
 }
 JNI(jint, INlConstrArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlConArrH>(p)->c.size(); }
 JNI(jlong, INlConstrArray_1GetNlConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {

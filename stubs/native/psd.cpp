@@ -186,21 +186,11 @@ static bool addPsdTerm(Obj &o, PsdE &e, const PsdVarP &v, const SymE &m) {
   o.ok();
   return true;
 }
-JNI(jlong, CreatePsdExpr1)(JNIEnv *, jclass, jdouble c) {
-  PsdE e;
-  e.lin.c = c;
-  return psdEH(e);
-}
+JNI(jlong, CreatePsdExpr1)(JNIEnv *, jclass, jdouble c) { return psdEH(withLin<PsdE>(constLin(c))); }
 JNI(jlong, CreatePsdExpr2)(JNIEnv *, jclass, jlong v, jobject, jdouble c) {
-  PsdE e;
-  e.lin.add(VAR(v), c);
-  return psdEH(e);
+  return psdEH(withLin<PsdE>(varLin(VAR(v), c)));
 }
-JNI(jlong, CreatePsdExpr3)(JNIEnv *, jclass, jlong x, jobject) {
-  PsdE e;
-  e.lin = LIN(x);
-  return psdEH(e);
-}
+JNI(jlong, CreatePsdExpr3)(JNIEnv *, jclass, jlong x, jobject) { return psdEH(withLin<PsdE>(LIN(x))); }
 JNI(jlong, CreatePsdExpr4)(JNIEnv *, jclass, jlong v, jobject, jlong m, jobject) {
   jlong h = psdEH(PsdE());
   addPsdTerm(*P<Obj>(h), PE(h), P<PsdVarH>(v)->v, one(SYM(m), 1));
@@ -310,35 +300,10 @@ JNI(jchar, IPsdConstrBuilder_1GetSense)(JNIEnv *, jclass, jlong p, jobject) { re
 JNI(jdouble, IPsdConstrBuilder_1GetRange)(JNIEnv *, jclass, jlong p, jobject) { return P<PsdBuilderH>(p)->range; }
 
 // Named items: PSD, LMI constraints and affine cones.
-static ItemD &IT(jlong p) { return *P<ItemH>(p)->i; }
-#define NAMED(Cls)                                                                         \
-  DEL(Cls, ItemH)                                                                          \
-  ERRS(Cls)                                                                                \
-  JNI(jint, Cls##_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return IT(p).idx; }        \
-  JNI(jstring, Cls##_1GetName)(JNIEnv * env, jclass, jlong p, jobject) {                  \
-    return jstr(env, IT(p).name);                                                          \
-  }                                                                                        \
-  JNI(void, Cls##_1SetName)(JNIEnv * env, jclass, jlong p, jobject, jstring name) {        \
-    IT(p).name = str(env, name);                                                           \
-    P<Obj>(p)->ok();                                                                       \
-  }
 NAMED(IPsdConstraint)
 NAMED(ILmiConstraint)
 NAMED(IAffineCone)
-JNI(jdouble, IPsdConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jname) {
-  std::string n = str(env, jname);
-  auto it = IT(p).attrs.find(n);
-  if (it == IT(p).attrs.end()) return P<Obj>(p)->fail(ERR_ARG, "unknown PSD constraint attribute: " + n), 0;
-  P<Obj>(p)->ok();
-  return it->second;
-}
-JNI(void, IPsdConstraint_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdouble v) {
-  std::string n = str(env, jname);
-  auto it = IT(p).attrs.find(n);
-  if (it == IT(p).attrs.end()) return (void)P<Obj>(p)->fail(ERR_ARG, "unknown PSD constraint attribute: " + n);
-  it->second = v;
-  P<Obj>(p)->ok();
-}
+ATTRS(IPsdConstraint, "PSD constraint")
 JNI(void, IPsdConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePart(p, "PSDConstrs"); }
 
 // Linear matrix inequalities: the expression's matrix, less the right-hand side, is semidefinite.

@@ -250,6 +250,61 @@ struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; doub
 RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name);
 void setObjective(Model &m, const LinE &e, int sense);
 
+inline ItemD &IT(jlong p) { return *P<ItemH>(p)->i; }
+inline jlong varH(const VarP &v) {
+  VarH *h = new VarH;
+  h->v = v;
+  return H(h);
+}
+inline jlong rowH(const RowP &r) {
+  RowH *h = new RowH;
+  h->r = r;
+  return H(h);
+}
+inline LinE constLin(double c) {
+  LinE e;
+  e.c = c;
+  return e;
+}
+inline LinE varLin(const VarP &v, double a) {
+  LinE e;
+  e.add(v, a);
+  return e;
+}
+template <class E> E withLin(const LinE &l) {
+  E e;
+  e.lin = l;
+  return e;
+}
+
+// Natives of items that the model numbers and names, and of those that keep "LB" and "UB".
+#define NAMED(Cls)                                                                         \
+  DEL(Cls, ItemH)                                                                          \
+  ERRS(Cls)                                                                                \
+  JNI(jint, Cls##_1GetIdx)(JNIEnv *, jclass, jlong p, jobject) { return IT(p).idx; }        \
+  JNI(jstring, Cls##_1GetName)(JNIEnv * env, jclass, jlong p, jobject) {                  \
+    return jstr(env, IT(p).name);                                                          \
+  }                                                                                        \
+  JNI(void, Cls##_1SetName)(JNIEnv * env, jclass, jlong p, jobject, jstring name) {        \
+    IT(p).name = str(env, name);                                                           \
+    P<Obj>(p)->ok();                                                                       \
+  }
+#define ATTRS(Cls, what)                                                                           \
+  JNI(jdouble, Cls##_1Get)(JNIEnv * env, jclass, jlong p, jobject, jstring name) {                 \
+    std::string n = str(env, name);                                                                \
+    auto it = IT(p).attrs.find(n);                                                                 \
+    if (it == IT(p).attrs.end()) return P<Obj>(p)->fail(ERR_ARG, "unknown " what " attribute: " + n), 0; \
+    P<Obj>(p)->ok();                                                                               \
+    return it->second;                                                                             \
+  }                                                                                                \
+  JNI(void, Cls##_1Set)(JNIEnv * env, jclass, jlong p, jobject, jstring name, jdouble v) {         \
+    std::string n = str(env, name);                                                                \
+    auto it = IT(p).attrs.find(n);                                                                 \
+    if (it == IT(p).attrs.end()) return (void)P<Obj>(p)->fail(ERR_ARG, "unknown " what " attribute: " + n); \
+    it->second = v;                                                                                \
+    P<Obj>(p)->ok();                                                                               \
+  }
+
 inline Model &M(jlong p) { return *P<ModelH>(p)->m; }
 inline LinE &LIN(jlong p) { return P<ExprH>(p)->e; }
 inline const VarP &VAR(jlong p) { return P<VarH>(p)->v; }
