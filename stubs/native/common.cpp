@@ -108,7 +108,8 @@ void logLine(JNIEnv *env, Obj *cb, const std::string &line) {
 void callIncumbent(JNIEnv *env, Obj *cb) {
   CallbackDirector *d = static_cast<CallbackDirector *>(cb);
   if (!d || !d->self || env->ExceptionCheck()) return;
-  // The proxy that the callback's getProxy hands out is the one the solve fills in.
+  // getProxy goes through its director call first, as the Java side lays it out; the stand-in's
+  // proxy carries no data.
   env->CallStaticLongMethod(jniClass, midGetProxy, d->self);
   if (env->ExceptionCheck()) return;
   env->CallStaticVoidMethod(jniClass, midCallback, d->self);
