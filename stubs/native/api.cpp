@@ -4,12 +4,6 @@
 
 struct EnvrH : Obj { std::shared_ptr<Envr> e; };
 
-static jlong exprH(const LinE &e) {
-  ExprH *h = new ExprH;
-  h->e = e;
-  return H(h);
-}
-
 // Environment and model.
 JNI(jlong, CreateEnvr)(JNIEnv *, jclass, jlong cb, jobject) {
   EnvrH *h = new EnvrH;

@@ -242,14 +242,9 @@ template <class E, class F> static void addElementwise(jlong p, const MatH<F> &o
   JNI(jlong, Cls##_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return mat(MX<E>(p).s, MX<E>(p).e); }  \
   JNI(jlong, Cls##_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) { return evaluate<E>(p); }
 
-static jlong mexprH(const LinE &e) {
-  ExprH *h = new ExprH;
-  h->e = e;
-  return H(h);
-}
 
 #define MLIN(r)                                                                                          \
-  MEXPR(IMLinExpr##r, MLinH, LinE, mexprH)                                                               \
+  MEXPR(IMLinExpr##r, MLinH, LinE, exprH)                                                               \
   JNI(void, IMLinExpr##r##_1AddTerm)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble k) { \
     LinE x;                                                                                              \
     x.add(VAR(v), k);                                                                                    \
@@ -466,10 +461,10 @@ NDVALUES(15)
 
 // Scalar matrix expressions: IMExpression is linear, IMQExpression quadratic.
 JNI(jlong, IMFactory_1CreateMExpression_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble c) {
-  return mexprH(constLin(c));
+  return exprH(constLin(c));
 }
 JNI(jlong, IMFactory_1CreateMExpression_1_1SWIG_11)(JNIEnv *, jclass, jlong, jobject, jlong e, jobject) {
-  return mexprH(LIN(e));
+  return exprH(LIN(e));
 }
 JNI(jlong, IMFactory_1CreateMQExpression_1_1SWIG_10)(JNIEnv *, jclass, jlong, jobject, jdouble c) {
   return quadH(withLin<QuadE>(constLin(c)));
@@ -494,7 +489,7 @@ JNI(void, IMExpression_1AddMExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, j
   LIN(p).addExpr(other, k);
 }
 JNI(void, IMExpression_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble k) { LIN(p).scale(k); }
-JNI(jlong, IMExpression_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return mexprH(LIN(p)); }
+JNI(jlong, IMExpression_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return exprH(LIN(p)); }
 JNI(jdouble, IMExpression_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
   double v = 0;
   std::string why;

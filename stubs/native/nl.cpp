@@ -223,11 +223,7 @@ JNI(jlong, INlExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) {
   return (jlong)(NL(p).quad.lin.t.size() + NL(p).quad.q.size() + NL(p).nl.size());
 }
 JNI(jdouble, INlExpr_1GetConstant)(JNIEnv *, jclass, jlong p, jobject) { return NL(p).quad.lin.c; }
-JNI(jlong, INlExpr_1GetLinExpr)(JNIEnv *, jclass, jlong p, jobject) {
-  ExprH *h = new ExprH;
-  h->e = NL(p).quad.lin;
-  return H(h);
-}
+JNI(jlong, INlExpr_1GetLinExpr)(JNIEnv *, jclass, jlong p, jobject) { return exprH(NL(p).quad.lin); }
 JNI(void, INlExpr_1SetConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { NL(p).quad.lin.c = c; }
 JNI(void, INlExpr_1AddConstant)(JNIEnv *, jclass, jlong p, jobject, jdouble c) { NL(p).quad.lin.c += c; }
 JNI(void, INlExpr_1AddTerm)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble a) {

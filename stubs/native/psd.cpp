@@ -345,9 +345,7 @@ DEL(ILmiExpr, LmiEH)
 JNI(jlong, ILmiExpr_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)LE(p).t.size(); }
 JNI(jlong, ILmiExpr_1GetVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   if (i < 0 || i >= (jint)LE(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
-  VarH *h = new VarH;
-  h->v = LE(p).t[i].first;
-  return H(h);
+  return varH(LE(p).t[i].first);
 }
 JNI(jlong, ILmiExpr_1GetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   if (i < 0 || i >= (jint)LE(p).t.size()) return P<Obj>(p)->fail(ERR_ARG, "term index out of range"), 0;
@@ -509,7 +507,5 @@ JNI(void, ExprVector_1doAdd_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlon
   P<ExprVecH>(p)->e.push_back(LIN(e));
 }
 JNI(jlong, ExprVector_1doGet)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  ExprH *h = new ExprH;
-  h->e = P<ExprVecH>(p)->e.at(i);
-  return H(h);
+  return exprH(P<ExprVecH>(p)->e.at(i));
 }

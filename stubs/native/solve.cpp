@@ -34,8 +34,6 @@ bool LinE::eval(double &out, std::string &why) const {
   return true;
 }
 
-static std::string varName(const VarD &v) { return v.name; }
-
 std::string LinE::repr(long maxTerms) const {
   std::string s;
   long n = 0;
@@ -51,7 +49,7 @@ std::string LinE::repr(long maxTerms) const {
       s += a < 0 ? " - " : " + ";
     }
     if (std::fabs(a) != 1) s += fmt(std::fabs(a)) + " ";
-    s += varName(*p.first);
+    s += p.first->name;
   }
   if (c != 0 || s.empty()) {
     if (s.empty()) s = fmt(c);
@@ -163,8 +161,8 @@ static bool build(Model &m, glp_prob *lp, const Drop *d, bool withObj, std::stri
   }
   for (size_t i = 0; i < m.rows.size(); i++) {
     RowD &r = *m.rows[i];
-    double lb = r.lb <= -INF || (d && d->rowLo[i]) ? -INF : r.lb - r.e.c;
-    double ub = r.ub >= INF || (d && d->rowUp[i]) ? INF : r.ub - r.e.c;
+    double lb = d && d->rowLo[i] ? -INF : r.lb;
+    double ub = d && d->rowUp[i] ? INF : r.ub;
     addRow(lp, r.e.merged(), lb, ub, r.name);
   }
   if (withObj) {

@@ -256,6 +256,11 @@ inline jlong varH(const VarP &v) {
   h->v = v;
   return H(h);
 }
+inline jlong exprH(const LinE &e) {
+  ExprH *h = new ExprH;
+  h->e = e;
+  return H(h);
+}
 inline jlong rowH(const RowP &r) {
   RowH *h = new RowH;
   h->r = r;
