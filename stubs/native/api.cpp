@@ -94,13 +94,24 @@ static RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm
   m.ok();
   return r;
 }
-RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name) {
+bool senseBounds(Obj &o, char sense, double rhs, const double *range, double &lb, double &ub) {
   switch (sense) {
-    case 'L': return addRow(m, e, -INF, rhs, name);
-    case 'G': return addRow(m, e, rhs, INF, name);
-    case 'E': return addRow(m, e, rhs, rhs, name);
-    default: return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'"), nullptr;
+    case 'L': lb = -INF, ub = rhs; return true;
+    case 'G': lb = rhs, ub = INF; return true;
+    case 'E': lb = ub = rhs; return true;
+    case 'R':
+      if (range) return lb = -*range, ub = 0, true;
+      break;
   }
+  return o.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'");
+}
+void keepBounds(ItemD &c, double k, double lb, double ub) {
+  c.attrs["LB"] = lb <= -INF ? -INF : lb - k;
+  c.attrs["UB"] = ub >= INF ? INF : ub - k;
+}
+RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name) {
+  double lb, ub;
+  return senseBounds(m, sense, rhs, nullptr, lb, ub) ? addRow(m, e, lb, ub, name) : nullptr;
 }
 static jlong rowOrNull(const RowP &r) { return r ? rowH(r) : 0; }
 JNI(jlong, IModel_1AddConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,

@@ -419,29 +419,16 @@ JNI(jlong, INlConstrBuilderArray_1GetBuilder)(JNIEnv *, jclass, jlong p, jobject
 }
 
 // Nonlinear constraints.
-static std::shared_ptr<NlConD> addNl(Model &m, NlE e, char sense, double lb, double ub, const std::string &name) {
-  auto c = std::make_shared<NlConD>();
-  auto &list = m.parts["NLConstrs"];
-  c->model = m.shared_from_this();
-  c->idx = (int)list.size();
-  c->name = name.empty() ? "NL" + std::to_string(c->idx) : name;
-  double k = e.quad.lin.c;
+static ItemP addNl(Model &m, NlE e, double lb, double ub, const std::string &name) {
+  auto c = addPart<NlConD>(m, "NLConstrs", name, "NL");
+  keepBounds(*c, e.quad.lin.c, lb, ub);
   e.quad.lin.c = 0;
-  if (sense == 'L') lb = -INF;
-  if (sense == 'G') ub = INF;
-  c->attrs["LB"] = lb <= -INF ? -INF : lb - k;
-  c->attrs["UB"] = ub >= INF ? INF : ub - k;
   c->e = e;
-  list.push_back(c);
-  m.ok();
   return c;
 }
-static jlong nlConH(const ItemP &c) { return c ? itemH(c) : 0; }
-static std::shared_ptr<NlConD> fromBuilder(Model &m, const NlBuilderH &b, const std::string &name) {
-  if (b.sense == 'R') return addNl(m, b.e, 'R', -b.range, 0, name);
-  if (b.sense != 'L' && b.sense != 'G' && b.sense != 'E')
-    return m.fail(ERR_ARG, std::string("unknown constraint sense '") + b.sense + "'"), nullptr;
-  return addNl(m, b.e, b.sense, b.rhs, b.rhs, name);
+static ItemP fromBuilder(Model &m, const NlBuilderH &b, const std::string &name) {
+  double lb, ub;
+  return senseBounds(m, b.sense, b.rhs, &b.range, lb, ub) ? addNl(m, b.e, lb, ub, name) : nullptr;
 }
 JNI(jlong, IModel_1AddNlConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,
                                           jdouble rhs, jstring name) {
@@ -449,7 +436,7 @@ JNI(jlong, IModel_1AddNlConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject
   b.e = NL(e);
   b.sense = (char)sense;
   b.rhs = rhs;
-  return nlConH(fromBuilder(M(p), b, str(env, name)));
+  return itemH(fromBuilder(M(p), b, str(env, name)));
 }
 JNI(jlong, IModel_1AddNlConstr_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong lhs, jobject, jchar sense,
                                           jlong rhs, jobject, jstring name) {
@@ -457,14 +444,14 @@ JNI(jlong, IModel_1AddNlConstr_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject
   b.e = NL(lhs);
   b.e.add(NL(rhs), -1);
   b.sense = (char)sense;
-  return nlConH(fromBuilder(M(p), b, str(env, name)));
+  return itemH(fromBuilder(M(p), b, str(env, name)));
 }
 JNI(jlong, IModel_1AddNlConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jdouble lb,
                                           jdouble ub, jstring name) {
-  return nlConH(addNl(M(p), NL(e), 'R', lb, ub, str(env, name)));
+  return itemH(addNl(M(p), NL(e), lb, ub, str(env, name)));
 }
 JNI(jlong, IModel_1AddNlConstr_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject, jstring name) {
-  return nlConH(fromBuilder(M(p), NB(b), str(env, name)));
+  return itemH(fromBuilder(M(p), NB(b), str(env, name)));
 }
 JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jstring names) {
   Model &m = M(p);
@@ -500,5 +487,5 @@ JNI(void, INlConstrArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong c,
 JNI(jint, INlConstrArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlConArrH>(p)->c.size(); }
 JNI(jlong, INlConstrArray_1GetNlConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   auto &c = P<NlConArrH>(p)->c;
-  return i < 0 || i >= (jint)c.size() ? 0 : nlConH(c[i]);
+  return i < 0 || i >= (jint)c.size() ? 0 : itemH(c[i]);
 }

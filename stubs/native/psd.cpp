@@ -61,18 +61,6 @@ static SymE one(const SymP &m, double c) {
   return e;
 }
 
-// Adds an item of a kind to the model, numbered after the ones it holds.
-template <class T> static std::shared_ptr<T> addPart(Model &m, const char *kind, const std::string &name,
-                                                     const char *prefix) {
-  auto item = std::make_shared<T>();
-  auto &list = m.parts[kind];
-  item->model = m.shared_from_this();
-  item->idx = (int)list.size();
-  item->name = name.empty() ? prefix + std::to_string(item->idx) : name;
-  list.push_back(item);
-  m.ok();
-  return item;
-}
 static void removePart(jlong p, const char *kind) {
   ItemD *item = P<ItemH>(p)->i.get();
   if (ModelP m = item->model.lock()) {
@@ -240,21 +228,14 @@ JNI(jdouble, IPsdExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
 
 static jlong addPsdCon(JNIEnv *env, Model &m, PsdE e, double lb, double ub, jstring name) {
   auto c = addPart<PsdConD>(m, "PSDConstrs", str(env, name), "PSDR");
-  double k = e.lin.c;
+  keepBounds(*c, e.lin.c, lb, ub);
   e.lin.c = 0;
   c->e = e;
-  c->attrs["LB"] = lb <= -INF ? -INF : lb - k;
-  c->attrs["UB"] = ub >= INF ? INF : ub - k;
   return itemH(c);
 }
 static jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name) {
-  switch (sense) {
-    case 'L': return addPsdCon(env, m, e, -INF, rhs, name);
-    case 'G': return addPsdCon(env, m, e, rhs, INF, name);
-    case 'E': return addPsdCon(env, m, e, rhs, rhs, name);
-    case 'R': return addPsdCon(env, m, e, -range, 0, name);
-    default: return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'"), 0;
-  }
+  double lb, ub;
+  return senseBounds(m, sense, rhs, &range, lb, ub) ? addPsdCon(env, m, e, lb, ub, name) : 0;
 }
 JNI(jlong, IModel_1AddPsdConstr_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong e, jobject, jchar sense,
                                            jdouble rhs, jstring name) {

@@ -248,6 +248,24 @@ struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; doub
   JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete P<T>(p); }
 
 RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name);
+// The bounds that a sense and a right-hand side give; sense 'R', a builder's range, puts the
+// expression between -range and 0 where a range is given.
+bool senseBounds(Obj &o, char sense, double rhs, const double *range, double &lb, double &ub);
+// Keeps lb <= e <= ub on an item as "LB" and "UB", the expression's constant k moved over.
+void keepBounds(ItemD &c, double k, double lb, double ub);
+// Adds an item of a kind to the model, numbered after the ones it holds.
+template <class T> std::shared_ptr<T> addPart(Model &m, const char *kind, const std::string &name,
+                                                     const char *prefix) {
+  auto item = std::make_shared<T>();
+  auto &list = m.parts[kind];
+  item->model = m.shared_from_this();
+  item->idx = (int)list.size();
+  item->name = name.empty() ? prefix + std::to_string(item->idx) : name;
+  list.push_back(item);
+  m.ok();
+  return item;
+}
+
 void setObjective(Model &m, const LinE &e, int sense);
 
 inline ItemD &IT(jlong p) { return *P<ItemH>(p)->i; }
