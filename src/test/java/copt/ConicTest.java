@@ -116,7 +116,7 @@ class ConicTest {
     assertArrayEquals(new double[] {3, -2, -2, 1}, c.get("Slack"));
     assertThrows(CoptException.class, () -> c.get("Slak"));
     LmiConstraint other = new LmiConstraint(model.AddLmiConstr(new LmiExpr(x, eye).get(), ""));
-    assertEquals(1, model.GetIntAttr(IntAttr.LmiConstrs) - 1);
+    assertEquals(2, model.GetIntAttr(IntAttr.LmiConstrs));
     c.remove();
     assertEquals("LMIRow(lmi Removed)", c.toString());
     assertEquals(0, other.getIdx());

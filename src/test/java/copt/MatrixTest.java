@@ -23,7 +23,7 @@ class MatrixTest {
     assertEquals("y(2)", y.Item(2).GetName());
     assertEquals(3, y.GetDim(0));
 
-    // 2 x + 1 <= 9 elementwise; y <= 2.5 on the flattened column of x's first row
+    // 2 x + 1 <= 9 and y <= 2.5, element by element
     IMLinExpr2 e = factory.CreateMLinExpr(shape, 0.0);
     e.AddTerms(x, 2.0);
     e.AddConstant(1.0);
@@ -64,7 +64,7 @@ class MatrixTest {
     copy.AddConstant(factory.CreateNdArray(factory.CreateNDim(2), 1.0));
     assertEquals("[6 x(0) + 4, 6 x(0) + 4]", e.Represent(0));
     assertEquals("[6 x(0) + 6 x(0) + 9, 6 x(0) + 6 x(0) + 9]", copy.Represent(0));
-    assertEquals(4, copy.Sum().Item(0).Represent(10).split("x").length - 1);
+    assertEquals("6 x(0) + 6 x(0) + 6 x(0) + 6 x(0) + 18", copy.Sum().Item(0).Represent(10));
     assertEquals(1, copy.GetND());
     assertEquals(2, copy.GetShape().GetDim(0));
     assertEquals("[[6 x(0) + 4], [6 x(0) + 4]]", e.Reshape(factory.CreateNDim(2, 1)).Represent(0));
