@@ -40,10 +40,6 @@ public class SymMatExpr {
     return _self.Size();
   }
 
-  public int getDim() {
-    return _self.GetDim();
-  }
-
   /**
    * The terms as coefficients of the model's matrices, which print as M and their index, such as
    * "M0 + 2 M3".

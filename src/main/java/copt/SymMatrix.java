@@ -22,12 +22,4 @@ public class SymMatrix {
   public copt.ISymMatrix get() {
     return _self;
   }
-
-  public int getIdx() {
-    return _self.GetIdx();
-  }
-
-  public int getDim() {
-    return _self.GetDim();
-  }
 }

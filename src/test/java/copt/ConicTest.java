@@ -34,8 +34,8 @@ class ConicTest {
     combo.addTerm(packed, -1);
     SymMatrix made = new SymMatrix(model.AddSymMat(combo.get()));
     assertEquals("2 M0 - M2", combo.toString());
-    assertEquals(4, made.getIdx());
-    assertEquals(2, made.getDim());
+    assertEquals(4, made.get().GetIdx());
+    assertEquals(2, made.get().GetDim());
     assertEquals(5, model.GetIntAttr(IntAttr.SymMats));
     SymMatrixArray array = new SymMatrixArray();
     array.pushBack(full);
