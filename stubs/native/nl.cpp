@@ -295,6 +295,34 @@ JNI(void, NlExprVector_1doAdd_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jl
   P<NlVecH>(p)->v.push_back(NL(e));
 }
 JNI(jlong, NlExprVector_1doGet)(JNIEnv *, jclass, jlong p, jobject, jint i) { return nlH(P<NlVecH>(p)->v.at(i)); }
+JNI(jlong, new_1NlExprVector_1_1SWIG_11)(JNIEnv *, jclass, jlong o, jobject) { return H(new NlVecH(*P<NlVecH>(o))); }
+JNI(jlong, new_1NlExprVector_1_1SWIG_12)(JNIEnv *, jclass, jint n, jlong e, jobject) {
+  NlVecH *h = new NlVecH;
+  h->v.assign(n > 0 ? n : 0, NL(e));
+  return H(h);
+}
+JNI(jlong, NlExprVector_1capacity)(JNIEnv *, jclass, jlong p, jobject) { return (jlong)P<NlVecH>(p)->v.capacity(); }
+JNI(void, NlExprVector_1reserve)(JNIEnv *, jclass, jlong p, jobject, jlong n) { P<NlVecH>(p)->v.reserve(n); }
+JNI(void, NlExprVector_1doAdd_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jint i, jlong e, jobject) {
+  auto &v = P<NlVecH>(p)->v;
+  v.insert(v.begin() + i, NL(e));
+}
+JNI(jlong, NlExprVector_1doRemove)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  auto &v = P<NlVecH>(p)->v;
+  jlong old = nlH(v.at(i));
+  v.erase(v.begin() + i);
+  return old;
+}
+JNI(jlong, NlExprVector_1doSet)(JNIEnv *, jclass, jlong p, jobject, jint i, jlong e, jobject) {
+  auto &v = P<NlVecH>(p)->v;
+  jlong old = nlH(v.at(i));
+  v[i] = NL(e);
+  return old;
+}
+JNI(void, NlExprVector_1doRemoveRange)(JNIEnv *, jclass, jlong p, jobject, jint from, jint to) {
+  auto &v = P<NlVecH>(p)->v;
+  v.erase(v.begin() + from, v.begin() + to);
+}
 
 // The helper behind NL: every operand kind becomes a nonlinear expression. A constant or a
 // variable whose bounds lie wholly outside the function's domain gives an expression with the
@@ -412,6 +440,9 @@ DEL(INlConstrBuilderArray, NlBuilderArrH)
 JNI(void, INlConstrBuilderArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong b, jobject) {
   P<NlBuilderArrH>(p)->b.push_back(NB(b));
 }
+JNI(void, INlConstrBuilderArray_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) {
+  P<NlBuilderArrH>(p)->b.reserve(n > 0 ? n : 0);
+}
 JNI(jint, INlConstrBuilderArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlBuilderArrH>(p)->b.size(); }
 JNI(jlong, INlConstrBuilderArray_1GetBuilder)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   auto &b = P<NlBuilderArrH>(p)->b;
@@ -483,6 +514,9 @@ JNI(jlong, CreateNlConstrArray)(JNIEnv *, jclass) { return H(new NlConArrH); }
 DEL(INlConstrArray, NlConArrH)
 JNI(void, INlConstrArray_1PushBack)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
   P<NlConArrH>(p)->c.push_back(P<ItemH>(c)->i);
+}
+JNI(void, INlConstrArray_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) {
+  P<NlConArrH>(p)->c.reserve(n > 0 ? n : 0);
 }
 JNI(jint, INlConstrArray_1Size)(JNIEnv *, jclass, jlong p, jobject) { return (jint)P<NlConArrH>(p)->c.size(); }
 JNI(jlong, INlConstrArray_1GetNlConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {

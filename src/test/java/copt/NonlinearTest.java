@@ -63,6 +63,13 @@ class NonlinearTest {
     assertEquals(2.5, NL.sum(nx, new NlExpr(w), new NlExpr(0.5)).evaluate(), 1e-12);
     assertEquals(3.5, NL.sum(nx, nx, nx, new NlExpr(w, 1.0 / 0.75)).evaluate(), 1e-12);
     assertEquals(3, NL.sum(new NlExpr[] {nx, new NlExpr(1), new NlExpr(w)}).evaluate(), 1e-12);
+    NlExprVector vector = new NlExprVector(new INlExpr[] {nx.get(), new NlExpr(2).get()});
+    vector.add(1, new NlExpr(w).get());
+    vector.set(0, new NlExpr(5).get());
+    NlExprVector copy = new NlExprVector(vector);
+    copy.remove(2);
+    assertEquals("sum(5, w, 2)", NlHelper.getInstance().sum(vector).toString());
+    assertEquals(6.5, NlHelper.getInstance().sum(copy).evaluate(), 1e-12);
   }
 
   @Test
