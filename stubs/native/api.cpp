@@ -248,7 +248,7 @@ JNI(jdouble, IModel_1GetDblAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring 
 }
 
 // Values of variables and constraints by attribute name.
-static bool varGet(VarD &v, Obj &o, const std::string &n, double &out) {
+bool varGet(VarD &v, Obj &o, const std::string &n, double &out) {
   ModelP m = v.model.lock();
   if (n == "LB") out = v.lb;
   else if (n == "UB") out = v.ub;

@@ -359,13 +359,9 @@ static jlong varSum(jlong p) {
 static jlong varValues(JNIEnv *env, jlong p, jstring name) {
   MVarH &m = *P<MVarH>(p);
   std::string n = str(env, name);
-  std::vector<double> v;
-  for (auto &x : m.e) {
-    if (n == "Value" && !x->solved) return m.fail(ERR_NODATA, "no solution for variable " + x->name), 0;
-    if (n != "Value" && n != "LB" && n != "UB" && n != "Obj") return m.fail(ERR_ARG, "unknown variable attribute: " + n), 0;
-    v.push_back(n == "Value" ? x->x : n == "LB" ? x->lb : n == "UB" ? x->ub : x->obj);
-  }
-  m.ok();
+  std::vector<double> v(m.e.size());
+  for (size_t k = 0; k < v.size(); k++)
+    if (!varGet(*m.e[k], m, n, v[k])) return 0;
   return mat(m.s, v);
 }
 MVAR(0)

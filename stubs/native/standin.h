@@ -267,6 +267,8 @@ template <class T> std::shared_ptr<T> addPart(Model &m, const char *kind, const 
 }
 
 void setObjective(Model &m, const LinE &e, int sense);
+// A variable's attribute by name (LB, UB, Obj, Value, RedCost); o takes the error.
+bool varGet(VarD &v, Obj &o, const std::string &n, double &out);
 
 inline ItemD &IT(jlong p) { return *P<ItemH>(p)->i; }
 inline jlong varH(const VarP &v) {
