@@ -33,7 +33,7 @@ DEL(IModel, ModelH)
 JNI(jint, IModel_1GetLastError)(JNIEnv *, jclass, jlong p, jobject) { return M(p).err; }
 JNI(jstring, IModel_1GetErrorMessage)(JNIEnv *env, jclass, jlong p, jobject) { return jstr(env, M(p).msg); }
 
-static bool typeOk(Model &m, char type) {
+bool typeOk(Model &m, char type) {
   if (type == 'C' || type == 'B' || type == 'I') return true;
   return m.fail(ERR_ARG, std::string("unknown variable type '") + type + "'");
 }
@@ -57,7 +57,7 @@ static jlong addVars(Model &m, int n, double lb, double ub, double obj, char typ
   m.ok();
   return H(h);
 }
-static std::string bytes(JNIEnv *env, jbyteArray b) {
+std::string bytes(JNIEnv *env, jbyteArray b) {
   if (!b) return "";
   jsize n = env->GetArrayLength(b);
   std::string s(n, '\0');
@@ -80,8 +80,7 @@ JNI(jlong, IModel_1AddVars_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, ji
   return addVars(M(p), n, lb, ub, obj, (char)type, bytes(env, name));
 }
 
-// A row lb <= e <= ub; the expression's constant moves into the bounds.
-static RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm) {
+RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm) {
   RowP r = std::make_shared<RowD>();
   r->model = m.shared_from_this();
   r->idx = (int)m.rows.size();
@@ -100,7 +99,7 @@ bool senseBounds(Obj &o, char sense, double rhs, const double *range, double &lb
     case 'G': lb = rhs, ub = INF; return true;
     case 'E': lb = ub = rhs; return true;
     case 'R':
-      if (range) return lb = -*range, ub = 0, true;
+      if (range) return lb = rhs - *range, ub = rhs, true;
       break;
   }
   return o.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'");
@@ -488,7 +487,7 @@ JNI(jstring, IExpr_1Represent)(JNIEnv *env, jclass, jlong p, jobject, jlong maxT
 DEL(IGenConstr, IndH)
 ERRS(IGenConstr)
 static IndD &G(jlong p) { return *P<IndH>(p)->g; }
-static jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name) {
+jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name) {
   if (sense != 'L' && sense != 'G' && sense != 'E')
     return m.fail(ERR_ARG, std::string("unknown constraint sense '") + sense + "'"), 0;
   IndP g = std::make_shared<IndD>();

@@ -96,6 +96,7 @@ JNI(jlong, ICallback_1getProxy)(JNIEnv *, jclass, jlong p, jobject) {
 }
 JNI(void, ILogCallback_1Display)(JNIEnv *, jclass, jlong, jobject, jstring) {}
 JNI(void, delete_1ICallbackProxy)(JNIEnv *, jclass, jlong) {}
+JNI(jlong, CreateCallbackProxy)(JNIEnv *, jclass) { return H(new CallbackProxy); }
 
 void logLine(JNIEnv *env, Obj *cb, const std::string &line) {
   Director *d = static_cast<Director *>(cb);

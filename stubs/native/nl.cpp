@@ -143,8 +143,25 @@ struct NlH : Obj { NlE e; };
 struct NlVecH : Obj { std::vector<NlE> v; };
 struct NlBuilderH : Obj { NlE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct NlBuilderArrH : Obj { std::vector<NlBuilderH> b; };
-struct NlConD : ItemD { NlE e; };
-struct NlConArrH : Obj { std::vector<ItemP> c; };
+static NlE remapNl(const NlE &e, const Remap &r) {
+  NlE out = e;
+  out.quad = r.quad(e.quad);
+  for (auto &t : out.nl) {
+    NodeP n = std::make_shared<Node>(*t.first);
+    for (auto &a : n->args) a = remapNl(a, r);
+    t.first = n;
+  }
+  return out;
+}
+struct NlConD : ItemD {
+  NlE e;
+  ItemP copy(const Remap &r) const override {
+    auto c = std::make_shared<NlConD>(*this);
+    c->e = remapNl(e, r);
+    return c;
+  }
+};
+typedef ItemArrH NlConArrH;
 
 static NlE &NL(jlong p) { return P<NlH>(p)->e; }
 static QuadE &QD(jlong p) { return P<QuadH>(p)->q; }
@@ -234,6 +251,11 @@ JNI(jint, INlExpr_1AddTerms_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlon
   auto &vs = P<VarArrH>(vars)->v;
   if (n > (jint)vs.size()) return P<Obj>(p)->fail(ERR_ARG, "fewer variables than coefficients"), ERR_ARG;
   for (int i = 0; i < n; i++) NL(p).quad.lin.add(vs[i], P<double>(coefs)[i]);
+  P<Obj>(p)->ok();
+  return 0;
+}
+JNI(jint, INlExpr_1AddTerms_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jdouble a) {
+  for (auto &v : P<VarArrH>(vars)->v) NL(p).quad.lin.add(v, a);
   P<Obj>(p)->ok();
   return 0;
 }
@@ -484,17 +506,55 @@ JNI(jlong, IModel_1AddNlConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject
 JNI(jlong, IModel_1AddNlConstr_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jlong b, jobject, jstring name) {
   return itemH(fromBuilder(M(p), NB(b), str(env, name)));
 }
-JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jstring names) {
-  Model &m = M(p);
-  std::string prefix = str(env, names);
+static jlong addNls(Model &m, const std::vector<NlBuilderH> &b, const std::vector<std::string> &nm) {
   NlConArrH *out = new NlConArrH;
-  auto &b = P<NlBuilderArrH>(bs)->b;
   for (size_t i = 0; i < b.size(); i++) {
-    auto c = fromBuilder(m, b[i], prefix.empty() ? "" : prefix + "(" + std::to_string(i) + ")");
+    auto c = fromBuilder(m, b[i], nm[i]);
     if (!c) return delete out, 0;
     out->c.push_back(c);
   }
   return H(out);
+}
+JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jstring names) {
+  auto &b = P<NlBuilderArrH>(bs)->b;
+  std::string prefix = str(env, names);
+  std::vector<std::string> nm(b.size());
+  for (size_t i = 0; !prefix.empty() && i < b.size(); i++) nm[i] = prefix + "(" + std::to_string(i) + ")";
+  return addNls(M(p), b, nm);
+}
+JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jbyteArray b,
+                                           jlong) {
+  return addNls(M(p), P<NlBuilderArrH>(bs)->b, names(env, b, P<NlBuilderArrH>(bs)->b.size()));
+}
+// Builders and expressions back from nonlinear constraints: LB <= e <= UB.
+static NlBuilderH nlBuilderOf(const ItemD &c) {
+  NlBuilderH b;
+  b.e = static_cast<const NlConD &>(c).e;
+  double lb = c.attrs.at("LB"), ub = c.attrs.at("UB");
+  if (lb == ub) b.sense = 'E', b.rhs = lb;
+  else if (lb <= -INF) b.sense = 'L', b.rhs = ub;
+  else if (ub >= INF) b.sense = 'G', b.rhs = lb;
+  else b.sense = 'R', b.rhs = ub, b.range = ub - lb;
+  return b;
+}
+static bool liveNl(Model &m, const ItemD &c) {
+  return c.idx >= 0 && c.model.lock().get() == &m ? true : m.fail(ERR_ARG, "the nonlinear constraint is not in this model");
+}
+JNI(jlong, IModel_1GetNlConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  if (!liveNl(M(p), IT(c))) return 0;
+  M(p).ok();
+  return H(new NlBuilderH(nlBuilderOf(IT(c))));
+}
+JNI(jlong, IModel_1GetNlConstrBuilders)(JNIEnv *, jclass, jlong p, jobject) {
+  NlBuilderArrH *h = new NlBuilderArrH;
+  for (auto &c : M(p).parts["NLConstrs"]) h->b.push_back(nlBuilderOf(*c));
+  M(p).ok();
+  return H(h);
+}
+JNI(jlong, IModel_1GetNlRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  if (!liveNl(M(p), IT(c))) return 0;
+  M(p).ok();
+  return nlH(static_cast<NlConD &>(IT(c)).e);
 }
 JNI(void, IModel_1SetNlObjective)(JNIEnv *, jclass, jlong p, jobject, jlong, jobject, jint sense) {
   Model &m = M(p);

@@ -3,7 +3,20 @@
 // renumbers and evaluates them; solving a model that holds them is left out.
 #include "standin.h"
 
-struct PsdConD : ItemD { PsdE e; };
+static PsdE remapPsd(const PsdE &e, const Remap &r) {
+  PsdE out = e;
+  out.lin = r.lin(e.lin);
+  for (auto &t : out.t) t = {r.item(t.first), r.sym(t.second)};
+  return out;
+}
+struct PsdConD : ItemD {
+  PsdE e;
+  ItemP copy(const Remap &r) const override {
+    auto c = std::make_shared<PsdConD>(*this);
+    c->e = remapPsd(e, r);
+    return c;
+  }
+};
 struct LmiE {
   std::vector<std::pair<VarP, SymE>> t;
   SymE c;
@@ -18,14 +31,31 @@ struct LmiD : ItemD {
   LmiE e;
   int dim = 0;
   SymE rhs;
+  ItemP copy(const Remap &r) const override {
+    auto c = std::make_shared<LmiD>(*this);
+    for (auto &t : c->e.t) t = {r.var(t.first), r.sym(t.second)};
+    c->e.c = r.sym(e.c);
+    c->rhs = r.sym(rhs);
+    return c;
+  }
 };
 struct ConeD : ItemD {
   int type = 0;
   std::vector<VarP> vars;
+  ItemP copy(const Remap &r) const override {
+    auto c = std::make_shared<ConeD>(*this);
+    for (auto &v : c->vars) v = r.var(v);
+    return c;
+  }
 };
 struct AffConeD : ItemD {
   int type = 0;
   std::vector<LinE> exprs;
+  ItemP copy(const Remap &r) const override {
+    auto c = std::make_shared<AffConeD>(*this);
+    for (auto &e : c->exprs) e = r.lin(e);
+    return c;
+  }
 };
 
 struct SymArrH : Obj { std::vector<SymP> m; };
@@ -490,3 +520,126 @@ JNI(void, ExprVector_1doAdd_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlon
 JNI(jlong, ExprVector_1doGet)(JNIEnv *, jclass, jlong p, jobject, jint i) {
   return exprH(P<ExprVecH>(p)->e.at(i));
 }
+
+// Cones from variable names (separated by spaces or commas) and from index arrays; arrays of
+// cone builders and the builders back from a model's cones.
+struct ConeBuilderArrH : Obj { std::vector<ConeBuilderH> b; };
+struct AffBuilderArrH : Obj { std::vector<AffBuilderH> b; };
+JNI(jlong, CreateConeBuilderArray)(JNIEnv *, jclass) { return H(new ConeBuilderArrH); }
+JNI(jlong, CreateExpConeBuilderArray)(JNIEnv *, jclass) { return H(new ConeBuilderArrH); }
+JNI(jlong, CreateAffineConeBuilderArray)(JNIEnv *, jclass) { return H(new AffBuilderArrH); }
+DEL(IConeBuilderArray, ConeBuilderArrH)
+DEL(IExpConeBuilderArray, ConeBuilderArrH)
+DEL(IAffineConeBuilderArray, AffBuilderArrH)
+static bool varsNamed(Model &m, const std::string &text, std::vector<VarP> &out) {
+  size_t at = 0;
+  while ((at = text.find_first_not_of(" ,\t\n", at)) != std::string::npos) {
+    size_t end = text.find_first_of(" ,\t\n", at);
+    std::string n = text.substr(at, end == std::string::npos ? std::string::npos : end - at);
+    VarP found;
+    for (auto &v : m.vars)
+      if (v->name == n) found = v;
+    if (!found) return m.fail(ERR_ARG, "no variable named " + n);
+    out.push_back(found);
+    at = end;
+  }
+  return true;
+}
+static jlong named(jlong cone, const std::string &name) {
+  if (cone && !name.empty()) IT(cone).name = name;
+  return cone;
+}
+JNI(jlong, IModel_1AddCone_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jint type, jint size, jstring vars,
+                                      jstring name) {
+  std::vector<VarP> v;
+  if (!varsNamed(M(p), str(env, vars), v)) return 0;
+  if ((int)v.size() != size) return M(p).fail(ERR_ARG, "the cone's size differs from its variables"), 0;
+  return named(addCone(env, M(p), "Cones", v, type), str(env, name));
+}
+JNI(jlong, IModel_1AddExpCone_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jint n, jstring vars, jstring name) {
+  std::vector<VarP> v;
+  if (!varsNamed(M(p), str(env, vars), v)) return 0;
+  if ((int)v.size() != 3 * n || n <= 0) return M(p).fail(ERR_ARG, "exponential cones take three variables each"), 0;
+  jlong first = 0;
+  for (int i = 0; i < n; i++) {
+    jlong c = addCone(env, M(p), "ExpCones", {v.begin() + 3 * i, v.begin() + 3 * i + 3}, 0);
+    if (i == 0) first = named(c, str(env, name));
+    else delete P<ItemH>(c);
+  }
+  return first;
+}
+// Cones whose members are consecutive in an array of variable indices.
+static void loadCones(JNIEnv *env, Model &m, const char *kind, int n, const int *type, const int *dim,
+                      const int *members) {
+  if (n > 0 && (!dim || !members)) return (void)m.fail(ERR_ARG, "no data given for the cones");
+  std::vector<std::vector<VarP>> cones;
+  for (int i = 0, at = 0; i < n; at += dim[i++]) {
+    cones.emplace_back();
+    for (int k = at; k < at + dim[i]; k++) {
+      if (members[k] < 0 || members[k] >= (int)m.vars.size()) return (void)m.fail(ERR_ARG, "column index out of range");
+      cones.back().push_back(m.vars[members[k]]);
+    }
+  }
+  for (int i = 0; i < n; i++) {
+    jlong c = addCone(env, m, kind, cones[i], type ? type[i] : 0);
+    if (!c) return;
+    delete P<ItemH>(c);
+  }
+}
+JNI(void, IModel_1LoadCone)(JNIEnv *env, jclass, jlong p, jobject, jint n, jlong type, jlong dim, jlong members) {
+  loadCones(env, M(p), "Cones", n, P<int>(type), P<int>(dim), P<int>(members));
+}
+JNI(void, IModel_1LoadExpCone)(JNIEnv *env, jclass, jlong p, jobject, jint n, jlong dim, jlong members) {
+  loadCones(env, M(p), "ExpCones", n, nullptr, P<int>(dim), P<int>(members));
+}
+static ConeBuilderH coneBuilderOf(const ItemP &c) {
+  ConeBuilderH b;
+  b.vars = static_cast<ConeD &>(*c).vars;
+  b.type = static_cast<ConeD &>(*c).type;
+  return b;
+}
+static jlong coneBuilders(const std::vector<ItemP> &cones) {
+  ConeBuilderArrH *h = new ConeBuilderArrH;
+  for (auto &c : cones) h->b.push_back(coneBuilderOf(c));
+  return H(h);
+}
+JNI(jlong, IModel_1GetConeBuilders_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject) {
+  M(p).ok();
+  return coneBuilders(M(p).parts["Cones"]);
+}
+JNI(jlong, IModel_1GetConeBuilders_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  M(p).ok();
+  return coneBuilders(P<ItemArrH>(a)->c);
+}
+JNI(jlong, IModel_1GetExpConeBuilders_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject) {
+  M(p).ok();
+  return coneBuilders(M(p).parts["ExpCones"]);
+}
+JNI(jlong, IModel_1GetExpConeBuilders_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  M(p).ok();
+  return coneBuilders(P<ItemArrH>(a)->c);
+}
+static AffBuilderH affBuilderOf(const ItemP &c) {
+  AffBuilderH b;
+  b.e = static_cast<AffConeD &>(*c).exprs;
+  b.type = static_cast<AffConeD &>(*c).type;
+  return b;
+}
+static jlong affBuilders(const std::vector<ItemP> &cones) {
+  AffBuilderArrH *h = new AffBuilderArrH;
+  for (auto &c : cones) h->b.push_back(affBuilderOf(c));
+  return H(h);
+}
+JNI(jlong, IModel_1GetAffineConeBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  M(p).ok();
+  return H(new AffBuilderH(affBuilderOf(P<ItemH>(c)->i)));
+}
+JNI(jlong, IModel_1GetAffineConeBuilders_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject) {
+  M(p).ok();
+  return affBuilders(M(p).parts["AffineCones"]);
+}
+JNI(jlong, IModel_1GetAffineConeBuilders_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  M(p).ok();
+  return affBuilders(P<ItemArrH>(a)->c);
+}
+JNI(void, ILmiExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { LE(p).t.reserve(n > 0 ? n : 0); }

@@ -75,7 +75,9 @@ static const char *DBL_PARAMS[] = {
     "MultiObjTimeLimit", "MultiObjPriority", "MultiObjWeight", "MultiObjAbsTol",
     "MultiObjRelTol", nullptr};
 
-Model::Model() {
+Model::Model() { resetParams(); }
+
+void Model::resetParams() {
   // Parameters that GLPK takes start at GLPK's own defaults; the rest are stored and read back.
   for (const char **p = INT_PARAMS; *p; p++) ip[*p] = 0;
   for (const char **p = DBL_PARAMS; *p; p++) dp[*p] = 0;
@@ -216,6 +218,8 @@ struct Term {
   std::string buf;
   static int hook(void *info, const char *s) {
     Term *t = static_cast<Term *>(info);
+    if (!t->m->logFile.empty())
+      if (FILE *f = fopen(t->m->logFile.c_str(), "a")) fputs(s, f), fclose(f);
     Obj *cb = t->m->logTarget();
     if (!cb) return t->m->ip["LogToConsole"] ? 0 : 1;
     t->buf += s;

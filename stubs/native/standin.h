@@ -53,6 +53,7 @@ jstring jstr(JNIEnv *env, const std::string &s);
 std::string fmt(double v);
 
 struct Model;
+struct Remap;
 
 struct VarD {
   std::weak_ptr<Model> model;
@@ -118,8 +119,11 @@ struct ItemD {
   std::string name;
   std::map<std::string, double> attrs;
   virtual ~ItemD() {}
+  // A copy for a cloned model, its variables and parts taken from r.
+  virtual std::shared_ptr<ItemD> copy(const Remap &r) const = 0;
 };
 typedef std::shared_ptr<ItemD> ItemP;
+struct ItemArrH : Obj { std::vector<ItemP> c; };
 
 // Quadratic, semidefinite and matrix parts, shared by the files that build them.
 struct QuadE {
@@ -143,6 +147,7 @@ QuadE product(const LinE &x, const LinE &y);
 struct SymMatD : ItemD {
   int dim = 0;
   std::vector<double> a;  // dim x dim, row by row
+  ItemP copy(const Remap &) const override { return std::make_shared<SymMatD>(*this); }
 };
 typedef std::shared_ptr<SymMatD> SymP;
 
@@ -159,7 +164,10 @@ struct SymE {
   }
 };
 
-struct PsdVarD : ItemD { int dim = 0; };
+struct PsdVarD : ItemD {
+  int dim = 0;
+  ItemP copy(const Remap &) const override { return std::make_shared<PsdVarD>(*this); }
+};
 typedef std::shared_ptr<PsdVarD> PsdVarP;
 struct PsdE {
   LinE lin;
@@ -210,8 +218,39 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   VarP addVar(double lb, double ub, double obj, char type, const std::string &name);
   Obj *logTarget() const;
   std::shared_ptr<Envr> envr;
+  std::string logFile;  // SetSolverLogFile: log lines are appended here too
+  void resetParams();
 };
 typedef std::shared_ptr<Model> ModelP;
+
+// Where a cloned model's variables and parts stand for the original's.
+struct Remap {
+  std::vector<VarP> vars;
+  std::map<const ItemD *, ItemP> items;
+  VarP var(const VarP &v) const {
+    return v && v->idx >= 0 && v->idx < (int)vars.size() ? vars[v->idx] : v;
+  }
+  template <class T> std::shared_ptr<T> item(const std::shared_ptr<T> &p) const {
+    auto it = items.find(p.get());
+    return it == items.end() ? p : std::static_pointer_cast<T>(it->second);
+  }
+  LinE lin(const LinE &e) const {
+    LinE out = e;
+    for (auto &t : out.t) t.first = var(t.first);
+    return out;
+  }
+  QuadE quad(const QuadE &q) const {
+    QuadE out = q;
+    out.lin = lin(q.lin);
+    for (auto &t : out.q) t = std::make_tuple(var(std::get<0>(t)), var(std::get<1>(t)), std::get<2>(t));
+    return out;
+  }
+  SymE sym(const SymE &e) const {
+    SymE out = e;
+    for (auto &t : out.t) t.first = item(t.first);
+    return out;
+  }
+};
 
 // Renumbers what remains after a removal and leaves the removed item's index at -3 - old index.
 template <class T> void removeItem(std::vector<std::shared_ptr<T>> &list, T *item) {
@@ -248,6 +287,14 @@ struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; doub
   JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete P<T>(p); }
 
 RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &name);
+// A row lb <= e <= ub; the expression's constant moves into the bounds.
+RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm);
+bool typeOk(Model &m, char type);
+jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name);
+// The text of a byte array up to its first NUL.
+std::string bytes(JNIEnv *env, jbyteArray b);
+// Names from a byte array: NUL-separated, one an item; a single name is a prefix, "name(i)".
+std::vector<std::string> names(JNIEnv *env, jbyteArray b, size_t n);
 // The bounds that a sense and a right-hand side give; sense 'R', a builder's range, puts the
 // expression between -range and 0 where a range is given.
 bool senseBounds(Obj &o, char sense, double rhs, const double *range, double &lb, double &ub);
