@@ -199,11 +199,25 @@ JNI(jint, IModel_1GetIntAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring jna
   else if (n == "MipStatus") v = m.mipStatus;
   else if (n == "HasLpSol") v = m.hasLp;
   else if (n == "HasBasis") v = m.hasBasis;
-  else if (n == "HasMipSol" || n == "PoolSols") v = m.hasMip;
+  else if (n == "HasMipSol") v = m.hasMip;
+  else if (n == "PoolSols") v = (int)m.pool.size();
+  else if (n == "MultiObjs") v = (int)m.objs.size();
+  else if (n == "SimplexIter") v = m.simplexIter;
+  else if (n == "NodeCnt") v = m.nodeCnt;
+  else if (n == "TuneResults") v = (int)m.tuned.size();
+  else if (n == "HasDualFarkas") v = m.hasFarkas;
+  else if (n == "HasPrimalRay") v = m.hasRay;
+  else if (n == "HasFeasRelaxSol") v = m.hasRelax;
+  else if (n == "HasSensitivity") v = m.hasSens;
+  else if (n == "HasBranchFactor") {
+    for (auto &x : m.vars) v |= x->branch != 0;
+  } else if (n == "IISSOSs") {
+    for (auto &s : m.parts["Soss"]) v += m.hasIIS && static_cast<SosD &>(*s).iis;
+  }
   else if (n == "HasIIS" || n == "IsMinIIS") v = m.hasIIS;
   else if (n == "HasNLObj") v = m.nlObj;
   else if (n == "IsMIP") {
-    v = !m.inds.empty() || types('B') || types('I');
+    v = !m.inds.empty() || !m.parts["Soss"].empty() || types('B') || types('I');
   } else if (n == "IISCols") {
     for (auto &x : m.vars) v += m.hasIIS && (x->iisLo || x->iisUp);
   } else if (n == "IISRows") {
@@ -213,10 +227,8 @@ JNI(jint, IModel_1GetIntAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring jna
   } else if (n == "Cones" || n == "ExpCones" || n == "AffineCones" || n == "QConstrs" || n == "NLConstrs" ||
              n == "PSDConstrs" || n == "LMIConstrs" || n == "SymMats" || n == "PSDCols" || n == "Soss") {
     v = count(m, n.c_str());
-  } else if (n == "MultiObjs" || n == "QElems" || n == "NLElems" || n == "PSDElems" || n == "IISSOSs" ||
-             n == "SimplexIter" || n == "BarrierIter" || n == "PDLPIter" || n == "NodeCnt" ||
-             n == "TuneResults" || n == "HasDualFarkas" || n == "HasPrimalRay" || n == "HasBranchFactor" ||
-             n == "HasQObj" || n == "HasPSDObj" || n == "HasFeasRelaxSol" || n == "HasSensitivity") {
+  } else if (n == "QElems" || n == "NLElems" || n == "PSDElems" || n == "BarrierIter" || n == "PDLPIter" ||
+             n == "HasQObj" || n == "HasPSDObj") {
     // Kinds of result that GLPK does not report and parts the stand-in does not hold.
     v = 0;
   } else {
@@ -247,6 +259,29 @@ JNI(jdouble, IModel_1GetDblAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring 
 }
 
 // Values of variables and constraints by attribute name.
+// The results of FeasRelax, of a ray or certificate, and of sensitivity: 1 with out set, 0 where
+// there is no such result (o takes the error), -1 where the name is none of them.
+static int extraGet(Model *m, const std::string &n, bool solved, double value, double lo, double up,
+                     double cert, const char *certName, const double *sa, Obj &o, double &out) {
+  static const char *SA[] = {"SAObjLow", "SAObjUp", "SALBLow", "SALBUp", "SAUBLow", "SAUBUp"};
+  if (n == "RelaxLB" || n == "RelaxUB" || n == "RelaxValue") {
+    if (!m || !m->hasRelax || !solved) return o.fail(ERR_NODATA, "no feasibility relaxation: FeasRelax has not solved");
+    out = n == "RelaxLB" ? lo : n == "RelaxUB" ? up : value;
+  } else if (n == certName) {
+    if (!m || !(n == "PrimalRay" ? m->hasRay : m->hasFarkas)) return o.fail(ERR_NODATA, "no " + n + ": none was computed");
+    out = cert;
+  } else {
+    for (int k = 0; k < 6; k++) {
+      if (n != SA[k]) continue;
+      if (!m || !m->hasSens || !solved) return o.fail(ERR_NODATA, "no sensitivity: ReqSensitivity was not set for a linear solve");
+      out = sa[k];
+      return o.ok(), 1;
+    }
+    return -1;
+  }
+  o.ok();
+  return 1;
+}
 bool varGet(VarD &v, Obj &o, const std::string &n, double &out) {
   ModelP m = v.model.lock();
   if (n == "LB") out = v.lb;
@@ -258,6 +293,10 @@ bool varGet(VarD &v, Obj &o, const std::string &n, double &out) {
   } else if (n == "RedCost") {
     if (!v.solved || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for variable " + v.name);
     out = v.rc;
+  } else if (n == "BranchFactor") {
+    out = v.branch;
+  } else if (int k = extraGet(m.get(), n, v.solved, v.x, v.relaxLo, v.relaxUp, v.ray, "PrimalRay", v.sa, o, out); k >= 0) {
+    return k;
   } else {
     return o.fail(ERR_ARG, "unknown variable attribute: " + n);
   }
@@ -274,6 +313,11 @@ static bool rowGet(RowD &r, Obj &o, const std::string &n, double &out) {
   } else if (n == "Dual") {
     if (r.idx < 0 || !r.solved || !m || !m->hasDual) return o.fail(ERR_NODATA, "no dual solution for constraint " + r.name);
     out = r.dual;
+  } else if (n.compare(0, 5, "SAObj") == 0) {
+    return o.fail(ERR_ARG, "unknown constraint attribute: " + n);
+  } else if (int k = extraGet(r.idx < 0 ? nullptr : m.get(), n, r.solved, r.act, r.relaxLo, r.relaxUp, r.farkas,
+                              "DualFarkas", r.sa, o, out); k >= 0) {
+    return k;
   } else {
     return o.fail(ERR_ARG, "unknown constraint attribute: " + n);
   }
@@ -343,6 +387,7 @@ JNI(void, IVar_1Set)(JNIEnv *env, jclass, jlong p, jobject, jstring jname, jdoub
   if (n == "LB") x.lb = v;
   else if (n == "UB") x.ub = v;
   else if (n == "Obj") x.obj = v;
+  else if (n == "BranchFactor") x.branch = v;
   else return (void)P<Obj>(p)->fail(ERR_ARG, "unknown variable attribute: " + n);
   P<Obj>(p)->ok();
 }

@@ -6,8 +6,6 @@
 
 struct ColumnH : Obj { std::vector<std::pair<RowP, double>> t; };
 struct ColArrH : Obj { std::vector<ColumnH> c; };
-struct ConstrBuilderArrH : Obj { std::vector<ConstrBuilderH> b; };
-struct IndArrH : Obj { std::vector<IndP> g; };
 struct GenBuilderArrH : Obj { std::vector<GenBuilderH> b; };
 struct EnvrConfigH : Obj {};
 
@@ -37,7 +35,7 @@ std::vector<std::string> names(JNIEnv *env, jbyteArray b, size_t n) {
   out.resize(n);
   return out;
 }
-static std::vector<std::string> prefixed(const std::string &prefix, size_t n) {
+std::vector<std::string> prefixed(const std::string &prefix, size_t n) {
   std::vector<std::string> out(n);
   for (size_t i = 0; !prefix.empty() && i < n; i++) out[i] = prefix + "(" + std::to_string(i) + ")";
   return out;
@@ -426,10 +424,12 @@ JNI(void, IModel_1Set_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jstring
                                   jint pos) {
   Model &m = M(p);
   std::string n = str(env, name);
-  if (n != "LB" && n != "UB" && n != "Obj") return (void)m.fail(ERR_ARG, "unknown variable attribute: " + n);
+  if (n != "LB" && n != "UB" && n != "Obj" && n != "BranchFactor")
+    return (void)m.fail(ERR_ARG, "unknown variable attribute: " + n);
   if (!need(m, P<double>(vals), "values")) return;
   auto &v = P<VarArrH>(a)->v;
-  for (size_t i = 0; i < v.size(); i++) (n == "LB" ? v[i]->lb : n == "UB" ? v[i]->ub : v[i]->obj) = P<double>(vals)[pos + i];
+  for (size_t i = 0; i < v.size(); i++)
+    (n == "LB" ? v[i]->lb : n == "UB" ? v[i]->ub : n == "Obj" ? v[i]->obj : v[i]->branch) = P<double>(vals)[pos + i];
   m.ok();
 }
 JNI(void, IModel_1Set_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong vals,
@@ -717,6 +717,9 @@ JNI(jlong, IModel_1Clone)(JNIEnv *, jclass, jlong p, jobject) {
     x->e = r.lin(g->e);
     c.inds.push_back(x);
   }
+  for (auto *extra : {&m.lazy, &m.cuts})
+    for (auto x : *extra) x.e = r.lin(x.e), (extra == &m.lazy ? c.lazy : c.cuts).push_back(x);
+  for (auto &o : m.objs) c.objs[o.first] = o.second, c.objs[o.first].e = r.lin(o.second.e);
   // Matrices and PSD variables first: the constraints refer to them.
   std::vector<std::string> kinds = {"SymMats", "PSDCols"};
   for (auto &k : m.parts)

@@ -5,6 +5,7 @@
 #include <jni.h>
 #include <glpk.h>
 
+#include <atomic>
 #include <cmath>
 #include <map>
 #include <memory>
@@ -64,6 +65,9 @@ struct VarD {
   double x = 0, rc = 0;
   bool solved = false;  // x, rc and basis come from the last solve
   int basis = BS_LOWER, iisLo = 0, iisUp = 0;
+  double branch = 0;                         // BranchFactor
+  double relaxLo = 0, relaxUp = 0, ray = 0;  // FeasRelax, PrimalRay
+  double sa[6] = {0, 0, 0, 0, 0, 0};         // SAObjLow, SAObjUp, SALBLow, SALBUp, SAUBLow, SAUBUp
 };
 typedef std::shared_ptr<VarD> VarP;
 
@@ -96,6 +100,8 @@ struct RowD {
   double dual = 0, act = 0;
   bool solved = false;
   int basis = BS_BASIC, iisLo = 0, iisUp = 0;
+  double relaxLo = 0, relaxUp = 0, farkas = 0;  // FeasRelax, DualFarkas
+  double sa[6] = {0, 0, 0, 0, 0, 0};            // SALBLow, SALBUp, SAUBLow, SAUBUp in 2..5
 };
 typedef std::shared_ptr<RowD> RowP;
 
@@ -185,6 +191,29 @@ jlong symEH(const SymE &e);
 jlong itemH(const ItemP &i);
 jlong addAffineCone(Model &m, const std::vector<LinE> &exprs, int type, const std::string &name);
 
+// An SOS constraint: its members in order of their weights.
+struct SosD : ItemD {
+  int type = 1;
+  std::vector<VarP> vars;
+  std::vector<double> w;
+  int iis = 0;
+  ItemP copy(const Remap &r) const override;
+};
+// A lazy constraint or a user cut: lb <= e <= ub, not a model row.
+struct ExtraRow {
+  LinE e;
+  double lb = -INF, ub = INF;
+  std::string name;
+};
+// One of several objectives, with its priority, weight, tolerances and parameters.
+struct ObjN {
+  LinE e;
+  double priority = 0, weight = 1, abstol = 1e-6, reltol = 1e-6;
+  std::map<std::string, int> ip;
+  std::map<std::string, double> dp;
+  int status = ST_UNSTARTED;
+};
+
 struct Envr : Obj {
   Obj *log = nullptr;  // the ILogCallback director, or null
 };
@@ -220,6 +249,19 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   std::shared_ptr<Envr> envr;
   std::string logFile;  // SetSolverLogFile: log lines are appended here too
   void resetParams();
+  std::vector<ExtraRow> lazy, cuts;
+  std::map<int, ObjN> objs;  // SetObjectiveN; when there are any, they are the objective
+  std::vector<std::pair<VarP, double>> start, loadedStart;  // SetMipStart, LoadMipStart
+  std::vector<std::pair<double, std::vector<double>>> pool;  // objective and values, best first
+  std::atomic<bool> stop{false};                              // Interrupt
+  std::vector<int> colBasis, rowBasis;                        // SetBasis, for the next simplex
+  std::vector<std::map<std::string, int>> tuned;              // Tune's results
+  bool hasRelax = false, hasFarkas = false, hasRay = false, hasSens = false;
+  int simplexIter = 0, nodeCnt = 0;
+  // Solves with lp prepared by the caller; reads values, pool and statuses back.
+  bool run(JNIEnv *env, glp_prob *lp, int nr);
+  bool feasRelax(JNIEnv *env, const std::vector<VarP> &vars, const double *vlo, const double *vup,
+                 const std::vector<RowP> &rows, const double *rlo, const double *rup);
 };
 typedef std::shared_ptr<Model> ModelP;
 
@@ -272,7 +314,10 @@ struct IndH : Obj { IndP g; };
 struct ExprH : Obj { LinE e; };
 struct VarArrH : Obj { std::vector<VarP> v; };
 struct RowArrH : Obj { std::vector<RowP> r; };
+struct IndArrH : Obj { std::vector<IndP> g; };
 struct ConstrBuilderH : Obj { LinE e; char sense = 'E'; double rhs = 0, range = 0; };
+struct ConstrBuilderArrH : Obj { std::vector<ConstrBuilderH> b; };
+
 struct AffBuilderH : Obj { std::vector<LinE> e; int type = 0; };
 struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; double rhs = 0; int type = 0; };
 
@@ -295,6 +340,8 @@ jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense,
 std::string bytes(JNIEnv *env, jbyteArray b);
 // Names from a byte array: NUL-separated, one an item; a single name is a prefix, "name(i)".
 std::vector<std::string> names(JNIEnv *env, jbyteArray b, size_t n);
+// n names "prefix(i)", or n empty ones where the prefix is empty.
+std::vector<std::string> prefixed(const std::string &prefix, size_t n);
 // The bounds that a sense and a right-hand side give; sense 'R', a builder's range, puts the
 // expression between -range and 0 where a range is given.
 bool senseBounds(Obj &o, char sense, double rhs, const double *range, double &lb, double &ub);
