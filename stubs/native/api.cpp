@@ -227,8 +227,15 @@ JNI(jint, IModel_1GetIntAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring jna
   } else if (n == "Cones" || n == "ExpCones" || n == "AffineCones" || n == "QConstrs" || n == "NLConstrs" ||
              n == "PSDConstrs" || n == "LMIConstrs" || n == "SymMats" || n == "PSDCols" || n == "Soss") {
     v = count(m, n.c_str());
-  } else if (n == "QElems" || n == "NLElems" || n == "PSDElems" || n == "BarrierIter" || n == "PDLPIter" ||
-             n == "HasQObj" || n == "HasPSDObj") {
+  } else if (n == "QElems") {
+    v = qElems(m);
+  } else if (n == "NLElems") {
+    v = nlElems(m);
+  } else if (n == "HasQObj") {
+    v = !m.qobj.q.empty();
+  } else if (n == "BarrierIter") {
+    v = m.barrierIter;
+  } else if (n == "PSDElems" || n == "PDLPIter" || n == "HasPSDObj") {
     // Kinds of result that GLPK does not report and parts the stand-in does not hold.
     v = 0;
   } else {

@@ -4,32 +4,6 @@
 #include "standin.h"
 
 
-struct Node;
-typedef std::shared_ptr<Node> NodeP;
-
-// A nonlinear expression: a quadratic part and a sum of weighted function nodes.
-struct NlE {
-  QuadE quad;
-  std::vector<std::pair<NodeP, double>> nl;
-  void scale(double m) {
-    quad.lin.scale(m);
-    for (auto &t : quad.q) std::get<2>(t) *= m;
-    for (auto &t : nl) t.second *= m;
-  }
-  void add(const NlE &o, double m) {
-    quad.lin.addExpr(o.quad.lin, m);
-    for (auto &t : o.quad.q) quad.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * m});
-    for (auto &t : o.nl) nl.push_back({t.first, t.second * m});
-  }
-  bool eval(double &out, std::string &why) const;
-  std::string repr() const;
-};
-
-struct Node {
-  std::string op;  // a function name, or "*" and "/" for products and quotients
-  std::vector<NlE> args;
-};
-
 static NlE fromLin(const LinE &e) {
   NlE n;
   n.quad.lin = e;
@@ -40,7 +14,9 @@ static NlE fromConst(double c) {
   n.quad.lin.c = c;
   return n;
 }
-static NlE fromNode(const std::string &op, std::vector<NlE> args) {
+NlE nlNode(const std::string &op, std::vector<NlE> args);
+static NlE fromNode(const std::string &op, std::vector<NlE> args) { return nlNode(op, std::move(args)); }
+NlE nlNode(const std::string &op, std::vector<NlE> args) {
   NodeP p = std::make_shared<Node>();
   p->op = op;
   p->args = std::move(args);
@@ -107,6 +83,64 @@ bool NlE::eval(double &out, std::string &why) const {
   return true;
 }
 
+// The partial derivatives d of op at its arguments a, where its value is r.
+static bool partials(const std::string &op, const std::vector<double> &a, double r, std::vector<double> &d,
+                     std::string &why) {
+  double x = a.empty() ? 0 : a[0];
+  d.assign(a.size(), 0.0);
+  if (op == "sum") d.assign(a.size(), 1.0);
+  else if (op == "*") d[0] = a[1], d[1] = a[0];
+  else if (op == "/") d[0] = 1 / a[1], d[1] = -a[0] / (a[1] * a[1]);
+  else if (op == "pow") d[0] = a[1] * std::pow(a[0], a[1] - 1), d[1] = a[0] > 0 ? r * std::log(a[0]) : 0;
+  else if (op == "atan2") d[0] = a[1] / (a[0] * a[0] + a[1] * a[1]), d[1] = -a[0] / (a[0] * a[0] + a[1] * a[1]);
+  else if (op == "sqrt") d[0] = 1 / (2 * r);
+  else if (op == "exp") d[0] = r;
+  else if (op == "log") d[0] = 1 / x;
+  else if (op == "log10") d[0] = 1 / (x * std::log(10.0));
+  else if (op == "sin") d[0] = std::cos(x);
+  else if (op == "cos") d[0] = -std::sin(x);
+  else if (op == "tan") d[0] = 1 + r * r;
+  else if (op == "asin") d[0] = 1 / std::sqrt(1 - x * x);
+  else if (op == "acos") d[0] = -1 / std::sqrt(1 - x * x);
+  else if (op == "atan") d[0] = 1 / (1 + x * x);
+  else if (op == "sinh") d[0] = std::cosh(x);
+  else if (op == "cosh") d[0] = std::sinh(x);
+  else if (op == "tanh") d[0] = 1 - r * r;
+  else if (op == "asinh") d[0] = 1 / std::sqrt(x * x + 1);
+  else if (op == "acosh") d[0] = 1 / std::sqrt(x * x - 1);
+  else if (op == "atanh") d[0] = 1 / (1 - x * x);
+  else if (op == "abs") d[0] = x < 0 ? -1 : 1;
+  else if (op == "neg") d[0] = -1;
+  for (double v : d)
+    if (!std::isfinite(v)) return why = "domain error: the derivative of " + op + " at " + fmt(x), false;
+  return true;
+}
+
+bool NlE::diff(const double *x, double &val, std::map<int, double> &g, std::string &why) const {
+  val = quad.lin.c;
+  for (auto &t : quad.lin.t) val += t.second * x[t.first->idx], g[t.first->idx] += t.second;
+  for (auto &t : quad.q) {
+    int i = std::get<0>(t)->idx, j = std::get<1>(t)->idx;
+    double a = std::get<2>(t);
+    val += a * x[i] * x[j];
+    g[i] += a * x[j];
+    g[j] += a * x[i];
+  }
+  for (auto &t : nl) {
+    const Node &n = *t.first;
+    std::vector<double> a(n.args.size()), d;
+    std::vector<std::map<int, double>> ga(n.args.size());
+    for (size_t k = 0; k < a.size(); k++)
+      if (!n.args[k].diff(x, a[k], ga[k], why)) return false;
+    double r;
+    if (!apply(n.op, a, r, why) || !partials(n.op, a, r, d, why)) return false;
+    val += t.second * r;
+    for (size_t k = 0; k < a.size(); k++)
+      for (auto &p : ga[k]) g[p.first] += t.second * d[k] * p.second;
+  }
+  return true;
+}
+
 static void term(std::string &s, double a, const std::string &body) {
   if (s.empty()) s += a < 0 ? "-" : "";
   else s += a < 0 ? " - " : " + ";
@@ -139,11 +173,15 @@ std::string NlE::repr() const {
 }
 
 // Handles.
-struct NlH : Obj { NlE e; };
 struct NlVecH : Obj { std::vector<NlE> v; };
 struct NlBuilderH : Obj { NlE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct NlBuilderArrH : Obj { std::vector<NlBuilderH> b; };
-static NlE remapNl(const NlE &e, const Remap &r) {
+ItemP NlConD::copy(const Remap &r) const {
+  auto c = std::make_shared<NlConD>(*this);
+  c->e = remapNl(e, r);
+  return c;
+}
+NlE remapNl(const NlE &e, const Remap &r) {
   NlE out = e;
   out.quad = r.quad(e.quad);
   for (auto &t : out.nl) {
@@ -153,14 +191,6 @@ static NlE remapNl(const NlE &e, const Remap &r) {
   }
   return out;
 }
-struct NlConD : ItemD {
-  NlE e;
-  ItemP copy(const Remap &r) const override {
-    auto c = std::make_shared<NlConD>(*this);
-    c->e = remapNl(e, r);
-    return c;
-  }
-};
 typedef ItemArrH NlConArrH;
 
 static NlE &NL(jlong p) { return P<NlH>(p)->e; }
@@ -170,6 +200,7 @@ static NlE fromQuad(const QuadE &q) {
   n.quad = q;
   return n;
 }
+NlE fromQuadE(const QuadE &q) { return fromQuad(q); }
 static NlE fromVar(const VarP &v) {
   LinE e;
   e.add(v, 1);
@@ -555,12 +586,6 @@ JNI(jlong, IModel_1GetNlRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobjec
   if (!liveNl(M(p), IT(c))) return 0;
   M(p).ok();
   return nlH(static_cast<NlConD &>(IT(c)).e);
-}
-JNI(void, IModel_1SetNlObjective)(JNIEnv *, jclass, jlong p, jobject, jlong, jobject, jint sense) {
-  Model &m = M(p);
-  m.nlObj = true;
-  m.sense = sense < 0 ? -1 : 1;
-  m.ok();
 }
 
 NAMED(INlConstraint)

@@ -643,3 +643,14 @@ JNI(jlong, IModel_1GetAffineConeBuilders_1_1SWIG_11)(JNIEnv *, jclass, jlong p, 
   return affBuilders(P<ItemArrH>(a)->c);
 }
 JNI(void, ILmiExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { LE(p).t.reserve(n > 0 ? n : 0); }
+
+bool coneMembers(const ItemD &c, int &type, std::vector<LinE> &members) {
+  if (auto *k = dynamic_cast<const ConeD *>(&c)) {
+    type = k->type;
+    for (auto &v : k->vars) members.push_back(varLin(v, 1));
+  } else if (auto *a = dynamic_cast<const AffConeD *>(&c)) {
+    type = a->type;
+    members = a->exprs;
+  }
+  return !members.empty();
+}

@@ -100,6 +100,9 @@ void Model::clearSolution() {
   simplexIter = nodeCnt = 0;
   pool.clear();
   stop = false;
+  barrierIter = 0;
+  for (const char *kind : {"QConstrs", "NLConstrs"})
+    for (auto &c : parts[kind]) c->attrs.erase("Slack"), c->attrs.erase("Dual");
   for (auto &o : objs) o.second.status = ST_UNSTARTED;
   lpObj = bestObj = bestBnd = 0;
 }
@@ -356,26 +359,38 @@ static int glpStat(int b) {
   }
 }
 
-static bool unsupported(Model &m, std::string &why) {
-  // Symmetric matrices are data: only the parts that use them count; SOS go to GLPK.
-  for (auto &k : m.parts) {
-    if (!k.second.empty() && k.first != "SymMats" && k.first != "Soss") {
-      why = "the stand-in does not solve models with " + k.first + ": only linear and integer models";
-      return true;
-    }
-  }
-  if (m.nlObj) {
-    why = "the stand-in does not solve models with a nonlinear objective";
-    return true;
-  }
-  return false;
-}
-
 static bool isMip(Model &m) {
   if (!m.inds.empty() || !m.parts["Soss"].empty()) return true;
   for (auto &v : m.vars)
     if (v->type != 'C') return true;
   return false;
+}
+
+// The quadratic, nonlinear or conic part that the model holds, or "".
+static std::string nonlinearPart(Model &m) {
+  for (const char *kind : {"QConstrs", "NLConstrs", "Cones", "ExpCones", "AffineCones"})
+    if (!m.parts[kind].empty()) return kind;
+  if (!m.qobj.q.empty()) return "a quadratic objective";
+  return m.nlObj ? "a nonlinear objective" : "";
+}
+
+// Whether GLPK cannot take the model; why says what the stand-in does not solve.
+static bool unsupported(Model &m, std::string &why) {
+  std::string part = nonlinearPart(m);
+  for (const char *kind : {"PSDCols", "PSDConstrs", "LMIConstrs"})
+    if (!m.parts[kind].empty()) part = kind;
+  if (part.empty()) return false;
+  why = "the stand-in does not solve models with " + part;
+  if (isMip(m)) why += " together with integer variables, indicators or SOS";
+  else if (!m.objs.empty()) why += " together with several objectives";
+  else why += ": GLPK takes only linear and integer models";
+  return true;
+}
+// A continuous model with quadratic, nonlinear or conic parts goes to Ipopt.
+static bool forIpopt(Model &m) {
+  std::string why;
+  return !nonlinearPart(m).empty() && unsupported(m, why) && why.find("GLPK") != std::string::npos &&
+         m.parts["PSDCols"].empty() && m.parts["PSDConstrs"].empty() && m.parts["LMIConstrs"].empty();
 }
 
 void Model::readDuals(glp_prob *lp) {
@@ -584,6 +599,7 @@ static void setObj(glp_prob *lp, const LinE &e, double w) {
 bool Model::solve(JNIEnv *env) {
   clearSolution();
   std::string why;
+  if (forIpopt(*this)) return solveNl(env);
   if (unsupported(*this, why)) return fail(ERR_UNSUPPORTED, why);
   auto t0 = std::chrono::steady_clock::now();
   Term term(env, this);

@@ -31,7 +31,7 @@ enum {
 
 // Solution status codes (LpStatus, MipStatus).
 enum { ST_UNSTARTED = 0, ST_OPTIMAL = 1, ST_INFEASIBLE = 2, ST_UNBOUNDED = 3, ST_INF_OR_UNB = 4,
-       ST_LIMIT = 5, ST_INTERRUPTED = 6 };
+       ST_LIMIT = 5, ST_INTERRUPTED = 6, ST_NUMERICAL = 7 };
 
 // Basis codes of variables and constraints.
 enum { BS_LOWER = 0, BS_BASIC = 1, BS_UPPER = 2, BS_FREE = 3, BS_FIXED = 4 };
@@ -150,6 +150,54 @@ struct QuadE {
 std::string reprQuad(const QuadE &q);
 QuadE product(const LinE &x, const LinE &y);
 
+struct Node;
+typedef std::shared_ptr<Node> NodeP;
+
+// A nonlinear expression: a quadratic part and a sum of weighted function nodes.
+struct NlE {
+  QuadE quad;
+  std::vector<std::pair<NodeP, double>> nl;
+  void scale(double m) {
+    quad.lin.scale(m);
+    for (auto &t : quad.q) std::get<2>(t) *= m;
+    for (auto &t : nl) t.second *= m;
+  }
+  void add(const NlE &o, double m) {
+    quad.lin.addExpr(o.quad.lin, m);
+    for (auto &t : o.quad.q) quad.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * m});
+    for (auto &t : o.nl) nl.push_back({t.first, t.second * m});
+  }
+  bool eval(double &out, std::string &why) const;
+  // The value at x (by variable index) and the gradient, added into g.
+  bool diff(const double *x, double &val, std::map<int, double> &g, std::string &why) const;
+  std::string repr() const;
+};
+
+struct Node {
+  std::string op;  // a function name, or "*" and "/" for products and quotients
+  std::vector<NlE> args;
+};
+
+struct NlConD : ItemD {
+  NlE e;
+  ItemP copy(const Remap &r) const override;
+};
+struct NlH : Obj { NlE e; };
+NlE remapNl(const NlE &e, const Remap &r);
+NlE fromQuadE(const QuadE &q);
+// A function node op(args) as an expression.
+NlE nlNode(const std::string &op, std::vector<NlE> args);
+// Counts of quadratic terms and of function nodes that the model holds.
+int qElems(Model &m);
+int nlElems(Model &m);
+// A cone's type and members (its variables, or an affine cone's expressions).
+bool coneMembers(const ItemD &c, int &type, std::vector<LinE> &members);
+// A model's quadratic or nonlinear constraint: lb <= e <= ub, kept as "LB" and "UB".
+struct QConD : ItemD {
+  QuadE e;
+  ItemP copy(const Remap &r) const override;
+};
+
 struct SymMatD : ItemD {
   int dim = 0;
   std::vector<double> a;  // dim x dim, row by row
@@ -257,6 +305,12 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   std::vector<int> colBasis, rowBasis;                        // SetBasis, for the next simplex
   std::vector<std::map<std::string, int>> tuned;              // Tune's results
   bool hasRelax = false, hasFarkas = false, hasRay = false, hasSens = false;
+  QuadE qobj;   // the objective's quadratic terms (SetQuadObjective, LoadQ)
+  NlE nlRest;   // the objective's nonlinear part beyond the linear one (SetNlObjective)
+  std::vector<std::pair<VarP, double>> nlStart;  // SetNlPrimalStart
+  int barrierIter = 0;
+  // Hands a continuous model with quadratic, nonlinear or conic parts to Ipopt.
+  bool solveNl(JNIEnv *env);
   int simplexIter = 0, nodeCnt = 0;
   // Solves with lp prepared by the caller; reads values, pool and statuses back.
   bool run(JNIEnv *env, glp_prob *lp, int nr);
