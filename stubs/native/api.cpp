@@ -235,7 +235,11 @@ JNI(jint, IModel_1GetIntAttr)(JNIEnv *env, jclass, jlong p, jobject, jstring jna
     v = !m.qobj.q.empty();
   } else if (n == "BarrierIter") {
     v = m.barrierIter;
-  } else if (n == "PSDElems" || n == "PDLPIter" || n == "HasPSDObj") {
+  } else if (n == "PSDElems") {
+    v = psdElems(m);
+  } else if (n == "HasPSDObj") {
+    v = !m.psdObj.t.empty();
+  } else if (n == "PDLPIter") {
     // Kinds of result that GLPK does not report and parts the stand-in does not hold.
     v = 0;
   } else {

@@ -9,36 +9,20 @@ static PsdE remapPsd(const PsdE &e, const Remap &r) {
   for (auto &t : out.t) t = {r.item(t.first), r.sym(t.second)};
   return out;
 }
-struct PsdConD : ItemD {
-  PsdE e;
-  ItemP copy(const Remap &r) const override {
-    auto c = std::make_shared<PsdConD>(*this);
-    c->e = remapPsd(e, r);
-    return c;
-  }
-};
-struct LmiE {
-  std::vector<std::pair<VarP, SymE>> t;
-  SymE c;
-  int dim() const {
-    if (c.dim()) return c.dim();
-    for (auto &p : t)
-      if (p.second.dim()) return p.second.dim();
-    return 0;
-  }
-};
-struct LmiD : ItemD {
-  LmiE e;
-  int dim = 0;
-  SymE rhs;
-  ItemP copy(const Remap &r) const override {
-    auto c = std::make_shared<LmiD>(*this);
-    for (auto &t : c->e.t) t = {r.var(t.first), r.sym(t.second)};
-    c->e.c = r.sym(e.c);
-    c->rhs = r.sym(rhs);
-    return c;
-  }
-};
+ItemP PsdConD::copy(const Remap &r) const {
+  auto c = std::make_shared<PsdConD>(*this);
+  c->e = remapPsd(e, r);
+  c->attrs.erase("Slack"), c->attrs.erase("Dual");
+  return c;
+}
+ItemP LmiD::copy(const Remap &r) const {
+  auto c = std::make_shared<LmiD>(*this);
+  for (auto &t : c->e.t) t = {r.var(t.first), r.sym(t.second)};
+  c->e.c = r.sym(e.c);
+  c->rhs = r.sym(rhs);
+  c->dual.clear();
+  return c;
+}
 struct ConeD : ItemD {
   int type = 0;
   std::vector<VarP> vars;
@@ -246,12 +230,17 @@ JNI(void, IPsdExpr_1AddPsdExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, job
     PE(p).t.push_back({t.first, m});
   }
 }
-// PSD variables never have values here, since no solve reaches them.
+// The value at the last solve's values: the linear part and <M, X> for each PSD term.
 JNI(jdouble, IPsdExpr_1Evaluate)(JNIEnv *, jclass, jlong p, jobject) {
-  if (!PE(p).t.empty()) return P<Obj>(p)->fail(ERR_NODATA, "no solution for the PSD variables"), 0;
   double v = 0;
   std::string why;
   if (!PE(p).lin.eval(v, why)) return P<Obj>(p)->fail(ERR_NODATA, why), 0;
+  for (auto &t : PE(p).t) {
+    PsdVarD &x = *t.first;
+    if (x.x.empty()) return P<Obj>(p)->fail(ERR_NODATA, "no solution for the PSD variable " + x.name), 0;
+    std::vector<double> a = t.second.dense(x.dim);
+    for (size_t k = 0; k < a.size(); k++) v += a[k] * x.x[k];
+  }
   P<Obj>(p)->ok();
   return v;
 }
@@ -427,8 +416,13 @@ JNI(void, ILmiConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jn
   std::string n = str(env, jname);
   LmiD &c = LC(p);
   int d = c.dim;
-  if (n != "Slack") return (void)P<Obj>(p)->fail(ERR_ARG, "unknown LMI attribute: " + n);
+  if (n != "Slack" && n != "Dual") return (void)P<Obj>(p)->fail(ERR_ARG, "unknown LMI attribute: " + n);
   if (len < d * d) return (void)P<Obj>(p)->fail(ERR_ARG, "the buffer holds fewer than dim * dim values");
+  if (n == "Dual") {
+    if (c.dual.empty()) return (void)P<Obj>(p)->fail(ERR_NODATA, "no dual solution for " + c.name);
+    std::copy(c.dual.begin(), c.dual.end(), P<double>(out));
+    return P<Obj>(p)->ok();
+  }
   for (auto &t : c.e.t)
     if (c.idx < 0 || !t.first->solved) return (void)P<Obj>(p)->fail(ERR_NODATA, "no solution for " + c.name);
   std::vector<double> s = c.e.c.dense(d), r = c.rhs.dense(d);
@@ -653,4 +647,418 @@ bool coneMembers(const ItemD &c, int &type, std::vector<LinE> &members) {
     members = a->exprs;
   }
   return !members.empty();
+}
+
+// More symmetric matrices: diagonal, all ones, sparse.
+// AddDiagMat(n, diag, step[, offset]): element i of the diagonal is diag[i * step], on the
+// offset-th diagonal; AddDiagMat(n, value, step): value on the step-th diagonal.
+static jlong diagMat(Model &m, int n, const double *diag, double value, int step, int offset) {
+  if (n <= 0 || std::abs(offset) >= n) return m.fail(ERR_ARG, "a diagonal outside an n-by-n matrix"), 0;
+  std::vector<double> a((size_t)n * n, 0.0);
+  int lo = std::abs(offset);
+  for (int i = 0; i + lo < n; i++) {
+    double v = diag ? diag[(size_t)i * step] : value;
+    a[(size_t)i * n + i + lo] = a[(size_t)(i + lo) * n + i] = v;
+  }
+  return addMat(m, n, a);
+}
+JNI(jlong, IModel_1AddDiagMat_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong d, jint step) {
+  if (!d) return M(p).fail(ERR_ARG, "no diagonal given"), 0;
+  return diagMat(M(p), n, P<double>(d), 0, step, 0);
+}
+JNI(jlong, IModel_1AddDiagMat_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jint n, jdouble v) {
+  return diagMat(M(p), n, nullptr, v, 1, 0);
+}
+JNI(jlong, IModel_1AddDiagMat_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong d, jint step, jint off) {
+  if (!d) return M(p).fail(ERR_ARG, "no diagonal given"), 0;
+  return diagMat(M(p), n, P<double>(d), 0, step, off);
+}
+JNI(jlong, IModel_1AddDiagMat_1_1SWIG_13)(JNIEnv *, jclass, jlong p, jobject, jint n, jdouble v, jint step) {
+  return diagMat(M(p), n, nullptr, v, 1, step);
+}
+JNI(jlong, IModel_1AddOnesMat)(JNIEnv *, jclass, jlong p, jobject, jint n) {
+  return addMat(M(p), n, std::vector<double>((size_t)std::max(n, 0) * std::max(n, 0), 1.0));
+}
+JNI(jlong, IModel_1AddSparseMat)(JNIEnv *, jclass, jlong p, jobject, jint n, jint nnz, jlong r, jlong c, jlong v) {
+  Model &m = M(p);
+  if (nnz > 0 && (!r || !c || !v)) return m.fail(ERR_ARG, "no data given for the matrix"), 0;
+  std::vector<double> a((size_t)std::max(n, 0) * std::max(n, 0), 0.0);
+  for (int k = 0; k < nnz; k++) {
+    int i = P<int>(r)[k], j = P<int>(c)[k];
+    if (i < 0 || j < 0 || i >= n || j >= n) return m.fail(ERR_ARG, "an element outside an n-by-n matrix"), 0;
+    a[(size_t)i * n + j] = a[(size_t)j * n + i] = P<double>(v)[k];
+  }
+  return addMat(m, n, a);
+}
+JNI(jlong, IModel_1GetSymMat)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  auto &list = M(p).parts["SymMats"];
+  if (i < 0 || i >= (jint)list.size()) return M(p).fail(ERR_ARG, "matrix index out of range"), 0;
+  M(p).ok();
+  return symH(std::static_pointer_cast<SymMatD>(list[i]));
+}
+
+// Expressions of symmetric matrices.
+JNI(void, ISymMatExpr_1SetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i, jdouble c) {
+  if (i < 0 || i >= (jint)SE(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  SE(p).t[i].second = c;
+}
+JNI(jint, ISymMatExpr_1AddTerms)(JNIEnv *, jclass, jlong p, jobject, jlong mats, jobject, jlong c, jint n) {
+  auto &ms = P<SymArrH>(mats)->m;
+  if (n > (jint)ms.size() || (n > 0 && !c)) return P<Obj>(p)->fail(ERR_ARG, "fewer matrices than coefficients"), ERR_ARG;
+  for (int i = 0; i < n; i++)
+    if (!addSym(*P<Obj>(p), SE(p), one(ms[i], 1), P<double>(c)[i])) return P<Obj>(p)->err;
+  return 0;
+}
+JNI(void, ISymMatExpr_1Remove_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  if (i < 0 || i >= (jint)SE(p).t.size()) return (void)P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+  SE(p).t.erase(SE(p).t.begin() + i);
+}
+JNI(void, ISymMatExpr_1Remove_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) {
+  auto &t = SE(p).t;
+  for (size_t i = t.size(); i-- > 0;)
+    if (t[i].first == SYM(m)) t.erase(t.begin() + i);
+}
+JNI(void, ISymMatExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { SE(p).t.reserve(n > 0 ? n : 0); }
+
+// PSD expressions: GetPsdVar, GetCoeff, SetCoeff and Remove(int) count the PSD terms.
+static bool psdTerm(jlong p, int i) {
+  return i >= 0 && i < (jint)PE(p).t.size() ? P<Obj>(p)->ok(), true : P<Obj>(p)->fail(ERR_ARG, "term index out of range");
+}
+static jlong psdVarH(const PsdVarP &v) {
+  PsdVarH h;
+  h.v = v;
+  return handle(h);
+}
+JNI(jlong, IPsdExpr_1GetPsdVar)(JNIEnv *, jclass, jlong p, jobject, jint i) { return psdTerm(p, i) ? psdVarH(PE(p).t[i].first) : 0; }
+JNI(jlong, IPsdExpr_1GetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i) { return psdTerm(p, i) ? symEH(PE(p).t[i].second) : 0; }
+JNI(jlong, IPsdExpr_1GetLinExpr)(JNIEnv *, jclass, jlong p, jobject) { return exprH(PE(p).lin); }
+JNI(void, IPsdExpr_1SetCoeff)(JNIEnv *, jclass, jlong p, jobject, jint i, jlong m, jobject) {
+  if (!psdTerm(p, i)) return;
+  if (SYM(m)->dim != PE(p).t[i].first->dim) return (void)P<Obj>(p)->fail(ERR_SHAPE, "the matrix's dimension differs");
+  PE(p).t[i].second = one(SYM(m), 1);
+}
+JNI(jint, IPsdExpr_1AddTerms_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong c, jint n) {
+  auto &vs = P<VarArrH>(vars)->v;
+  if (n > (jint)vs.size() || (n > 0 && !c)) return P<Obj>(p)->fail(ERR_ARG, "fewer variables than coefficients"), ERR_ARG;
+  for (int i = 0; i < n; i++) PE(p).lin.add(vs[i], P<double>(c)[i]);
+  return P<Obj>(p)->ok(), 0;
+}
+struct PsdVarArrH : Obj { std::vector<PsdVarP> v; };
+JNI(jint, IPsdExpr_1AddTerms_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong mats,
+                                        jobject) {
+  auto &vs = P<PsdVarArrH>(vars)->v;
+  auto &ms = P<SymArrH>(mats)->m;
+  if (vs.size() != ms.size()) return P<Obj>(p)->fail(ERR_ARG, "as many matrices as PSD variables are needed"), ERR_ARG;
+  for (size_t i = 0; i < vs.size(); i++)
+    if (!addPsdTerm(*P<Obj>(p), PE(p), vs[i], one(ms[i], 1))) return P<Obj>(p)->err;
+  return 0;
+}
+JNI(void, IPsdExpr_1AddMExpr)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jdouble c) {
+  PE(p).lin.addExpr(LIN(e), c);
+}
+JNI(void, IPsdExpr_1Remove_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  if (psdTerm(p, i)) PE(p).t.erase(PE(p).t.begin() + i);
+}
+JNI(void, IPsdExpr_1Remove_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) {
+  auto &t = PE(p).lin.t;
+  for (size_t i = t.size(); i-- > 0;)
+    if (t[i].first == VAR(v)) t.erase(t.begin() + i);
+}
+static void dropPsdVar(PsdE &e, const PsdVarD *v) {
+  for (size_t i = e.t.size(); i-- > 0;)
+    if (e.t[i].first.get() == v) e.t.erase(e.t.begin() + i);
+}
+JNI(void, IPsdExpr_1Remove_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject) { dropPsdVar(PE(p), &PV(v)); }
+JNI(void, IPsdExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { PE(p).t.reserve(n > 0 ? n : 0); }
+JNI(jlong, IPsdExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return psdEH(PE(p)); }
+JNI(void, IPsdExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble c) {
+  PE(p).lin.scale(c);
+  for (auto &t : PE(p).t)
+    for (auto &s : t.second.t) s.second *= c;
+}
+
+// PSD variables, PSD constraints and LMIs of the model.
+JNI(jlong, CreatePsdVarArray)(JNIEnv *, jclass) { return H(new PsdVarArrH); }
+JNI(jlong, CreatePsdConstrArray)(JNIEnv *, jclass) { return H(new ItemArrH); }
+struct PsdBuilderArrH : Obj { std::vector<PsdBuilderH> b; };
+JNI(jlong, CreatePsdConstrBuilderArray)(JNIEnv *, jclass) { return H(new PsdBuilderArrH); }
+JNI(jlong, CreateLmiConstrArray)(JNIEnv *, jclass) { return H(new ItemArrH); }
+DEL(IPsdVarArray, PsdVarArrH)
+DEL(IPsdConstrArray, ItemArrH)
+DEL(IPsdConstrBuilderArray, PsdBuilderArrH)
+DEL(ILmiConstrArray, ItemArrH)
+DEL(PsdExprVector, std::vector<PsdE>)
+static jlong addPsdVars(Model &m, int n, const int *dims, const std::vector<std::string> &nm) {
+  if (n > 0 && !dims) return m.fail(ERR_ARG, "no dimensions given"), 0;
+  for (int i = 0; i < n; i++)
+    if (dims[i] <= 0) return m.fail(ERR_ARG, "a PSD variable needs a positive dimension"), 0;
+  PsdVarArrH *h = new PsdVarArrH;
+  for (int i = 0; i < n; i++) {
+    auto v = addPart<PsdVarD>(m, "PSDCols", nm[i], "PSD");
+    v->dim = dims[i];
+    h->v.push_back(v);
+  }
+  return H(h);
+}
+JNI(jlong, IModel_1AddPsdVars_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jint n, jlong dims, jstring name) {
+  return addPsdVars(M(p), n, P<int>(dims), prefixed(str(env, name), std::max(n, 0)));
+}
+JNI(jlong, IModel_1AddPsdVars_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jint n, jlong dims, jbyteArray b,
+                                         jlong) {
+  return addPsdVars(M(p), n, P<int>(dims), names(env, b, std::max(n, 0)));
+}
+template <class T> static std::shared_ptr<T> partAt(Model &m, const char *kind, int i) {
+  auto &list = m.parts[kind];
+  if (i < 0 || i >= (int)list.size()) return m.fail(ERR_ARG, std::string(kind) + " index out of range"), nullptr;
+  m.ok();
+  return std::static_pointer_cast<T>(list[i]);
+}
+template <class T> static std::shared_ptr<T> partNamed(JNIEnv *env, Model &m, const char *kind, jstring name) {
+  std::string n = str(env, name);
+  for (auto &c : m.parts[kind])
+    if (c->name == n) return m.ok(), std::static_pointer_cast<T>(c);
+  return m.fail(ERR_ARG, std::string("no item of ") + kind + " named " + n), nullptr;
+}
+static jlong partsOf(Model &m, const char *kind) {
+  ItemArrH *h = new ItemArrH;
+  h->c = m.parts[kind];
+  m.ok();
+  return H(h);
+}
+JNI(jlong, IModel_1GetPsdVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  auto v = partAt<PsdVarD>(M(p), "PSDCols", i);
+  return v ? psdVarH(v) : 0;
+}
+JNI(jlong, IModel_1GetPsdVarByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
+  auto v = partNamed<PsdVarD>(env, M(p), "PSDCols", n);
+  return v ? psdVarH(v) : 0;
+}
+JNI(jlong, IModel_1GetPsdVars)(JNIEnv *, jclass, jlong p, jobject) {
+  PsdVarArrH *h = new PsdVarArrH;
+  for (auto &c : M(p).parts["PSDCols"]) h->v.push_back(std::static_pointer_cast<PsdVarD>(c));
+  M(p).ok();
+  return H(h);
+}
+JNI(jlong, IModel_1GetPsdConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  return itemH(partAt<ItemD>(M(p), "PSDConstrs", i));
+}
+JNI(jlong, IModel_1GetPsdConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
+  return itemH(partNamed<ItemD>(env, M(p), "PSDConstrs", n));
+}
+JNI(jlong, IModel_1GetPsdConstrs)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "PSDConstrs"); }
+JNI(jlong, IModel_1GetLmiConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  return itemH(partAt<ItemD>(M(p), "LMIConstrs", i));
+}
+JNI(jlong, IModel_1GetLmiConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
+  return itemH(partNamed<ItemD>(env, M(p), "LMIConstrs", n));
+}
+JNI(jlong, IModel_1GetLmiConstrs)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "LMIConstrs"); }
+template <class L> static void setNames(JNIEnv *env, jlong p, L &list, jbyteArray b) {
+  auto nm = names(env, b, list.size());
+  for (size_t i = 0; i < list.size(); i++)
+    if (!nm[i].empty()) list[i]->name = nm[i];
+  M(p).ok();
+}
+JNI(void, IModel_1SetNames_1_1SWIG_16)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
+  setNames(env, p, P<PsdVarArrH>(a)->v, b);
+}
+JNI(void, IModel_1SetNames_1_1SWIG_17)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
+  setNames(env, p, P<ItemArrH>(a)->c, b);
+}
+JNI(void, IModel_1SetNames_1_1SWIG_18)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
+  setNames(env, p, P<ItemArrH>(a)->c, b);
+}
+static bool live(Model &m, const ItemD &c) {
+  return c.idx >= 0 && c.model.lock().get() == &m ? m.ok(), true : m.fail(ERR_ARG, "the constraint is not in this model");
+}
+static PsdBuilderH psdBuilderOf(const ItemD &c) {
+  PsdBuilderH b;
+  b.e = static_cast<const PsdConD &>(c).e;
+  double lb = c.attrs.at("LB"), ub = c.attrs.at("UB");
+  if (lb == ub) b.sense = 'E', b.rhs = lb;
+  else if (lb <= -INF) b.sense = 'L', b.rhs = ub;
+  else if (ub >= INF) b.sense = 'G', b.rhs = lb;
+  else b.sense = 'R', b.rhs = ub, b.range = ub - lb;
+  return b;
+}
+JNI(jlong, IModel_1GetPsdConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  return live(M(p), IT(c)) ? H(new PsdBuilderH(psdBuilderOf(IT(c)))) : 0;
+}
+JNI(jlong, IModel_1GetPsdConstrBuilders)(JNIEnv *, jclass, jlong p, jobject) {
+  PsdBuilderArrH *h = new PsdBuilderArrH;
+  for (auto &c : M(p).parts["PSDConstrs"]) h->b.push_back(psdBuilderOf(*c));
+  M(p).ok();
+  return H(h);
+}
+JNI(jlong, IModel_1GetPsdRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  return live(M(p), IT(c)) ? psdEH(static_cast<PsdConD &>(IT(c)).e) : 0;
+}
+JNI(jlong, IModel_1GetLmiRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  return live(M(p), IT(c)) ? lmiEH(LC(c).e) : 0;
+}
+// A coefficient as one matrix: the model's own where it is a single one, else their sum, kept
+// outside the model.
+static jlong asMatrix(Model &m, const SymE &e, int dim) {
+  if (e.t.empty()) return m.fail(ERR_ARG, "no such term"), 0;
+  m.ok();
+  if (e.t.size() == 1 && e.t[0].second == 1) return symH(e.t[0].first);
+  auto mat = std::make_shared<SymMatD>();
+  mat->idx = -1, mat->dim = dim, mat->a = e.dense(dim);
+  return symH(mat);
+}
+JNI(jlong, IModel_1GetPsdCoeff)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject, jlong v, jobject) {
+  if (!live(M(p), IT(c))) return 0;
+  SymE sum;
+  for (auto &t : static_cast<PsdConD &>(IT(c)).e.t)
+    if (t.first.get() == &PV(v)) sum.t.insert(sum.t.end(), t.second.t.begin(), t.second.t.end());
+  return asMatrix(M(p), sum, PV(v).dim);
+}
+JNI(void, IModel_1SetPsdCoeff)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject, jlong v, jobject, jlong m,
+                              jobject) {
+  if (!live(M(p), IT(c))) return;
+  if (m && SYM(m)->dim != PV(v).dim) return (void)M(p).fail(ERR_SHAPE, "the matrix's dimension differs");
+  PsdE &e = static_cast<PsdConD &>(IT(c)).e;
+  dropPsdVar(e, &PV(v));
+  if (m) e.t.push_back({P<PsdVarH>(v)->v, one(SYM(m), 1)});
+}
+JNI(jlong, IModel_1GetLmiCoeff)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject, jlong v, jobject) {
+  if (!live(M(p), IT(c))) return 0;
+  SymE sum;
+  for (auto &t : LC(c).e.t)
+    if (t.first == VAR(v)) sum.t.insert(sum.t.end(), t.second.t.begin(), t.second.t.end());
+  return asMatrix(M(p), sum, LC(c).dim);
+}
+JNI(void, IModel_1SetLmiCoeff)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject, jlong v, jobject, jlong m,
+                              jobject) {
+  if (!live(M(p), IT(c))) return;
+  if (m && SYM(m)->dim != LC(c).dim) return (void)M(p).fail(ERR_SHAPE, "the matrix's dimension differs");
+  auto &t = LC(c).e.t;
+  for (size_t i = t.size(); i-- > 0;)
+    if (t[i].first == VAR(v)) t.erase(t.begin() + i);
+  if (m) t.push_back({VAR(v), one(SYM(m), 1)});
+}
+JNI(jlong, IModel_1GetLmiRhs)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
+  if (!live(M(p), IT(c))) return 0;
+  if (LC(c).rhs.t.empty()) return M(p).fail(ERR_NODATA, "the LMI's right-hand side is 0"), 0;
+  return asMatrix(M(p), LC(c).rhs, LC(c).dim);
+}
+JNI(void, IModel_1SetLmiRhs)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject, jlong m, jobject) {
+  if (!live(M(p), IT(c))) return;
+  if (SYM(m)->dim != LC(c).dim) return (void)M(p).fail(ERR_SHAPE, "the right-hand side's dimension differs");
+  LC(c).rhs = one(SYM(m), 1);
+}
+JNI(jint, IModel_1Get_1_1SWIG_14)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong out) {
+  Model &m = M(p);
+  std::string n = str(env, name);
+  auto &c = P<ItemArrH>(a)->c;
+  if (!out) return m.fail(ERR_ARG, "no buffer given for the values"), m.err;
+  for (size_t i = 0; i < c.size(); i++) {
+    auto it = c[i]->attrs.find(n);
+    if (it == c[i]->attrs.end()) return m.fail(ERR_ARG, "unknown PSD constraint attribute: " + n), m.err;
+    P<double>(out)[i] = it->second;
+  }
+  m.ok();
+  return 0;
+}
+JNI(void, IModel_1Set_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong vals,
+                                  jint pos) {
+  Model &m = M(p);
+  std::string n = str(env, name);
+  if (n != "LB" && n != "UB") return (void)m.fail(ERR_ARG, "unknown PSD constraint attribute: " + n);
+  if (!vals) return (void)m.fail(ERR_ARG, "no values given");
+  auto &c = P<ItemArrH>(a)->c;
+  for (size_t i = 0; i < c.size(); i++) c[i]->attrs[n] = P<double>(vals)[pos + i];
+  m.ok();
+}
+// Removing PSD variables takes their terms out of the PSD constraints and the objective.
+JNI(void, IModel_1Remove_1_1SWIG_125)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  Model &m = M(p);
+  for (auto &v : P<PsdVarArrH>(a)->v) {
+    if (v->idx < 0 || v->model.lock().get() != &m) continue;
+    for (auto &c : m.parts["PSDConstrs"]) dropPsdVar(static_cast<PsdConD &>(*c).e, v.get());
+    dropPsdVar(m.psdObj, v.get());
+    removeItem(m.parts["PSDCols"], static_cast<ItemD *>(v.get()));
+  }
+  m.ok();
+}
+static void removeAll(jlong p, jlong a, const char *kind) {
+  Model &m = M(p);
+  for (auto &c : P<ItemArrH>(a)->c)
+    if (c->idx >= 0 && c->model.lock().get() == &m) removeItem(m.parts[kind], c.get());
+  m.ok();
+}
+JNI(void, IModel_1Remove_1_1SWIG_126)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeAll(p, a, "PSDConstrs"); }
+JNI(void, IModel_1Remove_1_1SWIG_127)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeAll(p, a, "LMIConstrs"); }
+
+// The PSD objective: the linear part in the variables' costs, the PSD terms kept apart.
+JNI(void, IModel_1SetPsdObjective)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jint sense) {
+  setObjective(M(p), PE(e).lin, sense);
+  M(p).psdObj = PsdE();
+  M(p).psdObj.t = PE(e).t;
+}
+JNI(jlong, IModel_1GetPsdObjective)(JNIEnv *, jclass, jlong p, jobject) {
+  Model &m = M(p);
+  PsdE e = m.psdObj;
+  e.lin = constLin(m.objConst);
+  for (auto &v : m.vars)
+    if (v->obj != 0) e.lin.add(v, v->obj);
+  m.ok();
+  return psdEH(e);
+}
+JNI(void, IModel_1DelPsdObj)(JNIEnv *, jclass, jlong p, jobject) {
+  M(p).psdObj = PsdE();
+  M(p).ok();
+}
+// An affine cone over PSD expressions' linear parts (a vector that only native code makes).
+JNI(jlong, IModel_1AddAffineCone_1_1SWIG_14)(JNIEnv *env, jclass, jlong p, jobject, jlong v, jobject, jint type,
+                                            jstring name) {
+  if (!v) return M(p).fail(ERR_ARG, "no expressions given"), 0;
+  std::vector<LinE> exprs;
+  for (auto &e : *P<std::vector<PsdE>>(v)) {
+    if (!e.t.empty()) return M(p).fail(ERR_ARG, "an affine cone takes linear expressions"), 0;
+    exprs.push_back(e.lin);
+  }
+  return addAffineCone(M(p), exprs, type, str(env, name));
+}
+
+// The last solve's PSD values: each matrix as its lower triangle, row by row.
+static void packed(const std::vector<double> &a, int d, double *&out) {
+  for (int i = 0; i < d; i++)
+    for (int j = 0; j <= i; j++) *out++ = a.empty() ? 0 : a[(size_t)i * d + j];
+}
+JNI(void, IModel_1GetPsdSolution)(JNIEnv *, jclass, jlong p, jobject, jlong x, jlong slack, jlong red, jlong dual) {
+  Model &m = M(p);
+  auto &vars = m.parts["PSDCols"];
+  for (auto &v : vars)
+    if (static_cast<PsdVarD &>(*v).x.empty()) return (void)m.fail(ERR_NODATA, "no solution for the PSD variable " + v->name);
+  double *xo = P<double>(x), *ro = P<double>(red);
+  for (auto &v : vars) {
+    PsdVarD &d = static_cast<PsdVarD &>(*v);
+    if (xo) packed(d.x, d.dim, xo);
+    if (ro) packed(d.dual, d.dim, ro);
+  }
+  auto &cons = m.parts["PSDConstrs"];
+  for (size_t i = 0; i < cons.size(); i++) {
+    if (slack) P<double>(slack)[i] = cons[i]->attrs["Slack"];
+    if (dual) P<double>(dual)[i] = cons[i]->attrs["Dual"];
+  }
+  m.ok();
+}
+// GetLmiSolution: each LMI's slack into the first array and its dual into the second.
+JNI(void, IModel_1GetLmiSolution)(JNIEnv *, jclass, jlong p, jobject, jlong slack, jlong dual) {
+  Model &m = M(p);
+  double *so = P<double>(slack), *du = P<double>(dual);
+  for (auto &c : m.parts["LMIConstrs"]) {
+    LmiD &l = static_cast<LmiD &>(*c);
+    if (l.dual.empty()) return (void)m.fail(ERR_NODATA, "no solution for " + l.name);
+    std::vector<double> s = l.e.c.dense(l.dim), r = l.rhs.dense(l.dim);
+    for (auto &t : l.e.t) {
+      std::vector<double> a = t.second.dense(l.dim);
+      for (size_t k = 0; k < s.size(); k++) s[k] += t.first->x * a[k];
+    }
+    for (size_t k = 0; k < s.size(); k++) s[k] -= r[k];
+    if (so) packed(s, l.dim, so);
+    if (du) packed(l.dual, l.dim, du);
+  }
+  m.ok();
 }

@@ -101,8 +101,10 @@ void Model::clearSolution() {
   pool.clear();
   stop = false;
   barrierIter = 0;
-  for (const char *kind : {"QConstrs", "NLConstrs"})
+  for (const char *kind : {"QConstrs", "NLConstrs", "PSDConstrs"})
     for (auto &c : parts[kind]) c->attrs.erase("Slack"), c->attrs.erase("Dual");
+  for (auto &c : parts["PSDCols"]) static_cast<PsdVarD &>(*c).x.clear(), static_cast<PsdVarD &>(*c).dual.clear();
+  for (auto &c : parts["LMIConstrs"]) static_cast<LmiD &>(*c).dual.clear();
   for (auto &o : objs) o.second.status = ST_UNSTARTED;
   lpObj = bestObj = bestBnd = 0;
 }
@@ -374,24 +376,28 @@ static std::string nonlinearPart(Model &m) {
   return m.nlObj ? "a nonlinear objective" : "";
 }
 
+static std::string psdPart(Model &m) {
+  for (const char *kind : {"PSDCols", "PSDConstrs", "LMIConstrs"})
+    if (!m.parts[kind].empty()) return kind;
+  return m.psdObj.t.empty() ? "" : "a PSD objective";
+}
+
 // Whether GLPK cannot take the model; why says what the stand-in does not solve.
 static bool unsupported(Model &m, std::string &why) {
-  std::string part = nonlinearPart(m);
-  for (const char *kind : {"PSDCols", "PSDConstrs", "LMIConstrs"})
-    if (!m.parts[kind].empty()) part = kind;
+  std::string nl = nonlinearPart(m), psd = psdPart(m), part = psd.empty() ? nl : psd;
   if (part.empty()) return false;
   why = "the stand-in does not solve models with " + part;
   if (isMip(m)) why += " together with integer variables, indicators or SOS";
   else if (!m.objs.empty()) why += " together with several objectives";
+  else if (!psd.empty() && !nl.empty()) why += " together with " + nl;
   else why += ": GLPK takes only linear and integer models";
   return true;
 }
-// A continuous model with quadratic, nonlinear or conic parts goes to Ipopt.
-static bool forIpopt(Model &m) {
-  std::string why;
-  return !nonlinearPart(m).empty() && unsupported(m, why) && why.find("GLPK") != std::string::npos &&
-         m.parts["PSDCols"].empty() && m.parts["PSDConstrs"].empty() && m.parts["LMIConstrs"].empty();
-}
+// A continuous model with quadratic, nonlinear or conic parts goes to Ipopt; one with PSD parts
+// to CSDP.
+static bool continuous(Model &m) { return !isMip(m) && m.objs.empty(); }
+static bool forIpopt(Model &m) { return continuous(m) && !nonlinearPart(m).empty() && psdPart(m).empty(); }
+static bool forSdp(Model &m) { return continuous(m) && nonlinearPart(m).empty() && !psdPart(m).empty(); }
 
 void Model::readDuals(glp_prob *lp) {
   hasDual = hasBasis = true;
@@ -600,6 +606,7 @@ bool Model::solve(JNIEnv *env) {
   clearSolution();
   std::string why;
   if (forIpopt(*this)) return solveNl(env);
+  if (forSdp(*this)) return solveSdp(env);
   if (unsupported(*this, why)) return fail(ERR_UNSUPPORTED, why);
   auto t0 = std::chrono::steady_clock::now();
   Term term(env, this);

@@ -190,6 +190,7 @@ NlE nlNode(const std::string &op, std::vector<NlE> args);
 // Counts of quadratic terms and of function nodes that the model holds.
 int qElems(Model &m);
 int nlElems(Model &m);
+int psdElems(Model &m);
 // A cone's type and members (its variables, or an affine cone's expressions).
 bool coneMembers(const ItemD &c, int &type, std::vector<LinE> &members);
 // A model's quadratic or nonlinear constraint: lb <= e <= ub, kept as "LB" and "UB".
@@ -220,12 +221,39 @@ struct SymE {
 
 struct PsdVarD : ItemD {
   int dim = 0;
-  ItemP copy(const Remap &) const override { return std::make_shared<PsdVarD>(*this); }
+  std::vector<double> x, dual;  // dim x dim values and dual of the last solve, or empty
+  ItemP copy(const Remap &) const override {
+    auto c = std::make_shared<PsdVarD>(*this);
+    c->x.clear(), c->dual.clear();
+    return c;
+  }
 };
 typedef std::shared_ptr<PsdVarD> PsdVarP;
 struct PsdE {
   LinE lin;
   std::vector<std::pair<PsdVarP, SymE>> t;
+};
+struct PsdConD : ItemD {
+  PsdE e;
+  ItemP copy(const Remap &r) const override;
+};
+struct LmiE {
+  std::vector<std::pair<VarP, SymE>> t;
+  SymE c;
+  int dim() const {
+    if (c.dim()) return c.dim();
+    for (auto &p : t)
+      if (p.second.dim()) return p.second.dim();
+    return 0;
+  }
+};
+// An LMI: e less rhs is semidefinite; x and dual are the last solve's slack and dual matrices.
+struct LmiD : ItemD {
+  LmiE e;
+  int dim = 0;
+  SymE rhs;
+  std::vector<double> dual;
+  ItemP copy(const Remap &r) const override;
 };
 struct QuadH : Obj { QuadE q; };
 struct SymMatH : Obj { SymP m; };
@@ -309,6 +337,9 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   NlE nlRest;   // the objective's nonlinear part beyond the linear one (SetNlObjective)
   std::vector<std::pair<VarP, double>> nlStart;  // SetNlPrimalStart
   int barrierIter = 0;
+  PsdE psdObj;  // the objective's PSD terms (SetPsdObjective)
+  // Hands a continuous model with PSD variables, PSD constraints or LMIs to CSDP.
+  bool solveSdp(JNIEnv *env);
   // Hands a continuous model with quadratic, nonlinear or conic parts to Ipopt.
   bool solveNl(JNIEnv *env);
   int simplexIter = 0, nodeCnt = 0;
