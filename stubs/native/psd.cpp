@@ -252,7 +252,7 @@ static jlong addPsdCon(JNIEnv *env, Model &m, PsdE e, double lb, double ub, jstr
   c->e = e;
   return itemH(c);
 }
-static jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name) {
+jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name) {
   double lb, ub;
   return senseBounds(m, sense, rhs, &range, lb, ub) ? addPsdCon(env, m, e, lb, ub, name) : 0;
 }
@@ -442,7 +442,7 @@ JNI(void, ILmiConstraint_1Remove)(JNIEnv *, jclass, jlong p, jobject) { removePa
 
 // Cones over variables, exponential cones (three variables each) and affine cones over
 // expressions.
-static jlong addCone(JNIEnv *, Model &m, const char *kind, const std::vector<VarP> &vars, int type) {
+jlong addCone(JNIEnv *, Model &m, const char *kind, const std::vector<VarP> &vars, int type) {
   if (std::string(kind) == "ExpCones" && vars.size() != 3)
     return m.fail(ERR_ARG, "an exponential cone takes three variables"), 0;
   if (vars.empty()) return m.fail(ERR_ARG, "a cone needs variables"), 0;

@@ -119,7 +119,7 @@ DEL(IQConstrArray, ItemArrH)
 DEL(IQConstrBuilder, QBuilderH)
 DEL(IQConstrBuilderArray, QBuilderArrH)
 DEL(IQConstraint, ItemH)
-static jlong addQ(JNIEnv *env, Model &m, QuadE e, char sense, double rhs, jstring name) {
+jlong addQ(JNIEnv *env, Model &m, QuadE e, char sense, double rhs, jstring name) {
   double lb, ub;
   if (!senseBounds(m, sense, rhs, nullptr, lb, ub)) return 0;
   auto c = addPart<QConD>(m, "QConstrs", str(env, name), "Q");

@@ -421,6 +421,11 @@ RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &
 RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm);
 bool typeOk(Model &m, char type);
 jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name);
+// Adders that matrix calls share: each gives a handle, 0 on failure (the model takes the error).
+jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name);
+jlong addCone(JNIEnv *, Model &m, const char *kind, const std::vector<VarP> &vars, int type);
+jlong addQ(JNIEnv *env, Model &m, QuadE e, char sense, double rhs, jstring name);
+
 // The text of a byte array up to its first NUL.
 std::string bytes(JNIEnv *env, jbyteArray b);
 // Names from a byte array: NUL-separated, one an item; a single name is a prefix, "name(i)".

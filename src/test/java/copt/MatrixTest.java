@@ -123,4 +123,38 @@ class MatrixTest {
     e.AddMLinExpr(factory.CreateMLinExpr(factory.CreateNDim(2, 3), 1.0), 1);
     assertEquals(0, e.GetLastError());
   }
+
+  @Test
+  void sparseProductsPicksRepeatsAndQuadraticRows() {
+    IVarArray xs = model.AddVars(3, 0, 2, 1, 'C', "x");
+    IMVar1 x = factory.CreateMVar(factory.CreateNDim(3), xs);
+    model.SetObjSense(-1);
+    // A = [[1, 2, 0], [0, 1, 1]] in CSR form, A x <= [4, 3]
+    IMLinExpr1 ax = coptjniwrap.CsrMatMultMVar1(2, ModelEditTest.ints(0, 2, 4), 3, ModelEditTest.ints(0, 1, 1, 2), 4,
+        ModelEditTest.dbl(1, 2, 1, 1), 3, x);
+    assertEquals("[x(0) + 2 x(1), x(1) + x(2)]", ax.Represent(0));
+    ax.SubConstant(factory.CreateNdArray(factory.CreateNDim(2), ModelEditTest.ints(4, 3), 2));
+    IMConstr1 rows = model.AddMConstr(ax, 'L', 0, "c");
+    model.Solve();
+    assertEquals(5, model.GetDblAttr("LpObjVal"), 1e-9);
+
+    IMLinExpr1 three = factory.CreateMLinExpr(factory.CreateNDim(3), 0.0);
+    three.AddTerms(x, 1.0);
+    assertEquals("[x(2), x(0)]", three.Pick(factory.CreateNdArray(factory.CreateNDim(2), ModelEditTest.ints(2, 0), 2)).Represent(0));
+    IMLinExpr1 two = three.Pick(factory.CreateNdArray(factory.CreateNDim(2), ModelEditTest.ints(0, 1), 2));
+    assertEquals("[x(0), x(0), x(1), x(1)]", two.Repeat(2, 0).Represent(0));
+    assertEquals("[x(0), x(1), x(0), x(1)]", two.RepeatBlock(2, 0).Represent(0));
+    assertNull(three.Pick(factory.CreateNdArray(factory.CreateNDim(1), ModelEditTest.ints(7), 1)));
+    assertEquals(1, three.GetLastError());
+    assertNull(two.Repeat(2, 1));
+    assertEquals(7, two.GetLastError());
+
+    // A quadratic matrix row, x' I x <= 1, solved without the linear rows.
+    model.Remove(rows);
+    IMQuadExpr0 sq = coptjniwrap.MVar1MatMultCsrMVar1(x, 3, ModelEditTest.ints(0, 1, 2, 3), 3,
+        ModelEditTest.ints(0, 1, 2), 3, ModelEditTest.dbl(1, 1, 1), 4, x);
+    model.AddMQConstr(sq, 'L', 1, "ball");
+    model.Solve();
+    assertEquals(Math.sqrt(3), model.GetDblAttr("LpObjVal"), 1e-6);
+  }
 }
