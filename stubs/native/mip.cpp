@@ -327,19 +327,19 @@ JNI(void, IModel_1FeasRelax_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, j
 JNI(void, IModel_1Tune)(JNIEnv *env, jclass, jlong p, jobject) {
   Model &m = M(p);
   std::map<std::string, int> saved = m.ip;
-  std::vector<std::pair<double, std::map<std::string, int>>> tried;
-  for (auto setting : std::vector<std::map<std::string, int>>{{{"Presolve", 0}, {"CutLevel", 0}},
+  std::vector<std::pair<double, std::map<std::string, double>>> tried;
+  for (auto setting : std::vector<std::map<std::string, double>>{{{"Presolve", 0}, {"CutLevel", 0}},
                                                                  {{"Presolve", 1}, {"CutLevel", 0}},
                                                                  {{"Presolve", 0}, {"CutLevel", 1}}}) {
-    for (auto &s : setting) m.ip[s.first] = s.second;
+    for (auto &s : setting) m.ip[s.first] = (int)s.second;
     auto t0 = std::chrono::steady_clock::now();
     m.solve(env);
     if (m.err) return (void)(m.ip = saved);
     tried.push_back({std::chrono::duration<double>(std::chrono::steady_clock::now() - t0).count(), setting});
   }
   m.ip = saved;
-  std::stable_sort(tried.begin(), tried.end(), [](const std::pair<double, std::map<std::string, int>> &a,
-                                                  const std::pair<double, std::map<std::string, int>> &b) {
+  std::stable_sort(tried.begin(), tried.end(), [](const std::pair<double, std::map<std::string, double>> &a,
+                                                  const std::pair<double, std::map<std::string, double>> &b) {
     return a.first < b.first;
   });
   m.tuned.clear();
@@ -349,7 +349,7 @@ JNI(void, IModel_1Tune)(JNIEnv *env, jclass, jlong p, jobject) {
 JNI(void, IModel_1LoadTuneParam)(JNIEnv *, jclass, jlong p, jobject, jint k) {
   Model &m = M(p);
   if (k < 0 || k >= (jint)m.tuned.size()) return (void)m.fail(ERR_ARG, "no tune result " + std::to_string(k));
-  for (auto &s : m.tuned[k]) m.ip[s.first] = s.second;
+  for (auto &s : m.tuned[k]) (m.ip.count(s.first) ? (void)(m.ip[s.first] = (int)s.second) : (void)(m.dp[s.first] = s.second));
   m.ok();
 }
 

@@ -15,6 +15,16 @@ ItemP PsdConD::copy(const Remap &r) const {
   c->attrs.erase("Slack"), c->attrs.erase("Dual");
   return c;
 }
+ItemP ConeD::copy(const Remap &r) const {
+  auto c = std::make_shared<ConeD>(*this);
+  for (auto &v : c->vars) v = r.var(v);
+  return c;
+}
+ItemP AffConeD::copy(const Remap &r) const {
+  auto c = std::make_shared<AffConeD>(*this);
+  for (auto &e : c->exprs) e = r.lin(e);
+  return c;
+}
 ItemP LmiD::copy(const Remap &r) const {
   auto c = std::make_shared<LmiD>(*this);
   for (auto &t : c->e.t) t = {r.var(t.first), r.sym(t.second)};
@@ -23,25 +33,6 @@ ItemP LmiD::copy(const Remap &r) const {
   c->dual.clear();
   return c;
 }
-struct ConeD : ItemD {
-  int type = 0;
-  std::vector<VarP> vars;
-  ItemP copy(const Remap &r) const override {
-    auto c = std::make_shared<ConeD>(*this);
-    for (auto &v : c->vars) v = r.var(v);
-    return c;
-  }
-};
-struct AffConeD : ItemD {
-  int type = 0;
-  std::vector<LinE> exprs;
-  ItemP copy(const Remap &r) const override {
-    auto c = std::make_shared<AffConeD>(*this);
-    for (auto &e : c->exprs) e = r.lin(e);
-    return c;
-  }
-};
-
 struct SymArrH : Obj { std::vector<SymP> m; };
 struct PsdBuilderH : Obj { PsdE e; char sense = 'E'; double rhs = 0, range = 0; };
 struct LmiEH : Obj { LmiE e; };

@@ -787,7 +787,6 @@ JNI(jlong, CreateEnvrWithConfig)(JNIEnv *env, jclass, jlong, jobject, jlong cb, 
   return Java_copt_coptjniwrapJNI_CreateEnvr(env, nullptr, cb, nullptr);
 }
 // A buffer that WriteMpsStr fills.
-struct ProbBufH : Obj { std::string text; };
 JNI(jlong, CreateProbBuffer)(JNIEnv *, jclass, jint n) {
   ProbBufH *h = new ProbBufH;
   h->text.reserve(n > 0 ? n : 0);

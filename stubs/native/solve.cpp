@@ -661,6 +661,42 @@ bool Model::solve(JNIEnv *env) {
   return true;
 }
 
+// A problem in GLPK's LP format, through a temporary file.
+static std::string lpText(glp_prob *lp) {
+  char name[] = "/tmp/copt-lp-XXXXXX";
+  int fd = mkstemp(name);
+  if (fd < 0) return "";
+  close(fd);
+  glp_term_out(GLP_OFF);
+  glp_write_lp(lp, nullptr, name);
+  glp_term_out(GLP_ON);
+  std::ifstream in(name);
+  std::string text((std::istreambuf_iterator<char>(in)), std::istreambuf_iterator<char>());
+  unlink(name);
+  return text;
+}
+
+// The IIS as an LP file: every column, the rows, bounds and indicators of the IIS and no objective.
+bool Model::writeIIS(const std::string &file) {
+  if (!hasIIS) return fail(ERR_NODATA, "no IIS: ComputeIIS has not found one");
+  Drop d;
+  for (auto &r : rows) d.rowLo.push_back(!r->iisLo), d.rowUp.push_back(!r->iisUp);
+  for (auto &v : vars) d.varLo.push_back(!v->iisLo), d.varUp.push_back(!v->iisUp);
+  for (auto &g : inds) d.ind.push_back(!g->iis);
+  for (auto &s : parts["Soss"]) d.sos.push_back(!static_cast<SosD &>(*s).iis);
+  glp_prob *lp = glp_create_prob();
+  std::string why;
+  std::vector<ExtraRow> keptLazy, keptCuts;
+  std::swap(keptLazy, lazy), std::swap(keptCuts, cuts);
+  build(*this, lp, &d, false, why);
+  std::swap(keptLazy, lazy), std::swap(keptCuts, cuts);
+  std::string text = lpText(lp);
+  glp_delete_prob(lp);
+  std::ofstream out(file);
+  if (!out || !(out << text)) return fail(ERR_FILE, "cannot write " + file);
+  return ok(), true;
+}
+
 // The least penalty-weighted violation of the given bounds and sides: each side with a
 // penalty (finite, not negative) gets a violation column that enters the objective.
 bool Model::feasRelax(JNIEnv *env, const std::vector<VarP> &vs, const double *vlo, const double *vup,
@@ -727,6 +763,7 @@ bool Model::feasRelax(JNIEnv *env, const std::vector<VarP> &vs, const double *vl
     for (auto &r : rcols) r.first->relaxLo = value(r.second.first), r.first->relaxUp = value(r.second.second);
     hasRelax = true;
   }
+  relaxText = lpText(lp);
   glp_delete_prob(lp);
   return ok(), true;
 }

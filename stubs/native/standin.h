@@ -65,6 +65,7 @@ struct VarD {
   double x = 0, rc = 0;
   bool solved = false;  // x, rc and basis come from the last solve
   int basis = BS_LOWER, iisLo = 0, iisUp = 0;
+  int order = 0;                             // branching priority (ReadOrd)
   double branch = 0;                         // BranchFactor
   double relaxLo = 0, relaxUp = 0, ray = 0;  // FeasRelax, PrimalRay
   double sa[6] = {0, 0, 0, 0, 0, 0};         // SAObjLow, SAObjUp, SALBLow, SALBUp, SAUBLow, SAUBUp
@@ -255,6 +256,17 @@ struct LmiD : ItemD {
   std::vector<double> dual;
   ItemP copy(const Remap &r) const override;
 };
+struct ConeD : ItemD {
+  int type = 0;
+  std::vector<VarP> vars;
+  ItemP copy(const Remap &r) const override;
+};
+struct AffConeD : ItemD {
+  int type = 0;
+  std::vector<LinE> exprs;
+  ItemP copy(const Remap &r) const override;
+};
+
 struct QuadH : Obj { QuadE q; };
 struct SymMatH : Obj { SymP m; };
 struct SymEH : Obj { SymE e; };
@@ -331,7 +343,9 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   std::vector<std::pair<double, std::vector<double>>> pool;  // objective and values, best first
   std::atomic<bool> stop{false};                              // Interrupt
   std::vector<int> colBasis, rowBasis;                        // SetBasis, for the next simplex
-  std::vector<std::map<std::string, int>> tuned;              // Tune's results
+  std::vector<std::map<std::string, double>> tuned;           // Tune's results, parameter values
+  std::string relaxText;                                      // the last FeasRelax's model, as LP
+  bool writeIIS(const std::string &file);
   bool hasRelax = false, hasFarkas = false, hasRay = false, hasSens = false;
   QuadE qobj;   // the objective's quadratic terms (SetQuadObjective, LoadQ)
   NlE nlRest;   // the objective's nonlinear part beyond the linear one (SetNlObjective)
@@ -404,6 +418,7 @@ struct ConstrBuilderH : Obj { LinE e; char sense = 'E'; double rhs = 0, range = 
 struct ConstrBuilderArrH : Obj { std::vector<ConstrBuilderH> b; };
 
 struct AffBuilderH : Obj { std::vector<LinE> e; int type = 0; };
+struct ProbBufH : Obj { std::string text; };  // WriteMpsStr's buffer
 struct GenBuilderH : Obj { VarP bin; int val = 1; LinE e; char sense = 'L'; double rhs = 0; int type = 0; };
 
 #define ERRS(Cls)                                                                   \
