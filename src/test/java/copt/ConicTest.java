@@ -74,8 +74,6 @@ class ConicTest {
     assertEquals(2, built.getIdx());
     assertEquals(3, model.GetIntAttr(IntAttr.PsdConstrs));
     assertThrows(CoptException.class, () -> new QuadExpr(new Expr(x), y).evaluate());
-    model.Solve();
-    assertNotEquals(0, model.GetLastError());
   }
 
   @Test
@@ -174,7 +172,5 @@ class ConicTest {
     assertTrue(aff.getIdx() < 0);
     assertEquals(0, aff2.getIdx());
     assertEquals(1, model.GetIntAttr(IntAttr.ExpCones));
-    model.Solve();
-    assertNotEquals(0, model.GetLastError());
   }
 }

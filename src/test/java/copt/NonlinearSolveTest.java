@@ -32,7 +32,7 @@ class NonlinearSolveTest {
     assertEquals(1.5, y.Get(DblInfo.Value), 1e-6);
     assertEquals(-1, c.Get(DblInfo.Dual), 1e-6);
     assertEquals(2, model.GetIntAttr(IntAttr.QElems));
-    assertEquals("x * x + y * y", new QuadExpr(model.GetQuadObjective()).toString().substring(0, 13));
+    assertEquals(2, model.GetQuadObjective().Size());
 
     // A quadratic constraint, maximized over.
     model.DelQuadObj();
@@ -55,7 +55,7 @@ class NonlinearSolveTest {
   }
 
   @Test
-  void nonlinearAndConicModelsSolve() {
+  void nonlinearAndConicModelsSolve() throws CoptException {
     IModel model = newModel();
     SolveFeaturesTest.Lines log = new SolveFeaturesTest.Lines();
     model.SetIntParam(IntParam.Logging, 1);

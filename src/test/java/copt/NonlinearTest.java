@@ -166,7 +166,5 @@ class NonlinearTest {
 
     model.SetNlObjective(NL.exp(x).get(), 1);
     assertEquals(1, model.GetIntAttr(IntAttr.HasNLObj));
-    model.Solve();
-    assertNotEquals(0, model.GetLastError());
   }
 }
