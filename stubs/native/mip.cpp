@@ -44,18 +44,8 @@ JNI(jlong, IModel_1AddSos_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong 
   for (size_t i = 0; i < v.size(); i++) weights[i] = w ? P<double>(w)[i] : (double)(i + 1);
   return addSos(M(p), type, v, weights);
 }
-JNI(jlong, IModel_1GetSos)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  auto &list = M(p).parts["Soss"];
-  if (i < 0 || i >= (jint)list.size()) return M(p).fail(ERR_ARG, "SOS index out of range: " + std::to_string(i)), 0;
-  M(p).ok();
-  return itemH(list[i]);
-}
-JNI(jlong, IModel_1GetSoss)(JNIEnv *, jclass, jlong p, jobject) {
-  ItemArrH *h = new ItemArrH;
-  h->c = M(p).parts["Soss"];
-  M(p).ok();
-  return H(h);
-}
+JNI(jlong, IModel_1GetSos)(JNIEnv *, jclass, jlong p, jobject, jint i) { return itemH(partAt(M(p), "Soss", i)); }
+JNI(jlong, IModel_1GetSoss)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "Soss"); }
 static jlong sosBuilders(Model &m, const std::vector<ItemP> &list) {
   SosBuilderArrH *h = new SosBuilderArrH;
   for (auto &c : list) {
@@ -74,10 +64,7 @@ JNI(jlong, IModel_1GetSosBuilders_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject
   return sosBuilders(M(p), P<ItemArrH>(a)->c);
 }
 JNI(void, IModel_1Remove_1_1SWIG_119)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
-  Model &m = M(p);
-  for (auto &c : P<ItemArrH>(a)->c)
-    if (c->idx >= 0 && c->model.lock().get() == &m) removeItem(m.parts["Soss"], c.get());
-  m.ok();
+  removeParts(M(p), P<ItemArrH>(a)->c, "Soss");
 }
 
 // The IIS of arrays: one status an item.
@@ -284,21 +271,14 @@ JNI(jint, IModel_1GetPoolSolution)(JNIEnv *, jclass, jlong p, jobject, jint k, j
 
 // MIP starts: SetMipStart gathers values, LoadMipStart hands them to the next integer solve.
 JNI(void, IModel_1SetMipStart_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong x) {
-  Model &m = M(p);
-  if (n > (jint)m.vars.size() || (n > 0 && !x)) return (void)m.fail(ERR_ARG, "more values than variables, or none");
-  for (int j = 0; j < n; j++) m.start.push_back({m.vars[j], P<double>(x)[j]});
-  m.ok();
+  gather(M(p), M(p).start, M(p).vars, n, P<double>(x));
 }
 JNI(void, IModel_1SetMipStart_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble x) {
-  M(p).start.push_back({VAR(v), x});
-  M(p).ok();
+  gather(M(p), M(p).start, {VAR(v)}, 1, &x);
 }
 JNI(void, IModel_1SetMipStart_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong x) {
-  Model &m = M(p);
   auto &v = P<VarArrH>(vars)->v;
-  if (!v.empty() && !x) return (void)m.fail(ERR_ARG, "no values given for the MIP start");
-  for (size_t i = 0; i < v.size(); i++) m.start.push_back({v[i], P<double>(x)[i]});
-  m.ok();
+  gather(M(p), M(p).start, v, (long)v.size(), P<double>(x));
 }
 JNI(void, IModel_1LoadMipStart)(JNIEnv *, jclass, jlong p, jobject) {
   Model &m = M(p);

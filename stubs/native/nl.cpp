@@ -561,11 +561,7 @@ JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobjec
 static NlBuilderH nlBuilderOf(const ItemD &c) {
   NlBuilderH b;
   b.e = static_cast<const NlConD &>(c).e;
-  double lb = c.attrs.at("LB"), ub = c.attrs.at("UB");
-  if (lb == ub) b.sense = 'E', b.rhs = lb;
-  else if (lb <= -INF) b.sense = 'L', b.rhs = ub;
-  else if (ub >= INF) b.sense = 'G', b.rhs = lb;
-  else b.sense = 'R', b.rhs = ub, b.range = ub - lb;
+  boundsSense(c.attrs.at("LB"), c.attrs.at("UB"), b.sense, b.rhs, b.range);
   return b;
 }
 static bool liveNl(Model &m, const ItemD &c) {

@@ -798,30 +798,12 @@ JNI(jlong, IModel_1AddPsdVars_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject,
                                          jlong) {
   return addPsdVars(M(p), n, P<int>(dims), names(env, b, std::max(n, 0)));
 }
-template <class T> static std::shared_ptr<T> partAt(Model &m, const char *kind, int i) {
-  auto &list = m.parts[kind];
-  if (i < 0 || i >= (int)list.size()) return m.fail(ERR_ARG, std::string(kind) + " index out of range"), nullptr;
-  m.ok();
-  return std::static_pointer_cast<T>(list[i]);
-}
-template <class T> static std::shared_ptr<T> partNamed(JNIEnv *env, Model &m, const char *kind, jstring name) {
-  std::string n = str(env, name);
-  for (auto &c : m.parts[kind])
-    if (c->name == n) return m.ok(), std::static_pointer_cast<T>(c);
-  return m.fail(ERR_ARG, std::string("no item of ") + kind + " named " + n), nullptr;
-}
-static jlong partsOf(Model &m, const char *kind) {
-  ItemArrH *h = new ItemArrH;
-  h->c = m.parts[kind];
-  m.ok();
-  return H(h);
-}
 JNI(jlong, IModel_1GetPsdVar)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  auto v = partAt<PsdVarD>(M(p), "PSDCols", i);
+  auto v = std::static_pointer_cast<PsdVarD>(partAt(M(p), "PSDCols", i));
   return v ? psdVarH(v) : 0;
 }
 JNI(jlong, IModel_1GetPsdVarByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
-  auto v = partNamed<PsdVarD>(env, M(p), "PSDCols", n);
+  auto v = std::static_pointer_cast<PsdVarD>(partNamed(M(p), "PSDCols", str(env, n)));
   return v ? psdVarH(v) : 0;
 }
 JNI(jlong, IModel_1GetPsdVars)(JNIEnv *, jclass, jlong p, jobject) {
@@ -831,33 +813,27 @@ JNI(jlong, IModel_1GetPsdVars)(JNIEnv *, jclass, jlong p, jobject) {
   return H(h);
 }
 JNI(jlong, IModel_1GetPsdConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  return itemH(partAt<ItemD>(M(p), "PSDConstrs", i));
+  return itemH(partAt(M(p), "PSDConstrs", i));
 }
 JNI(jlong, IModel_1GetPsdConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
-  return itemH(partNamed<ItemD>(env, M(p), "PSDConstrs", n));
+  return itemH(partNamed(M(p), "PSDConstrs", str(env, n)));
 }
 JNI(jlong, IModel_1GetPsdConstrs)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "PSDConstrs"); }
 JNI(jlong, IModel_1GetLmiConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  return itemH(partAt<ItemD>(M(p), "LMIConstrs", i));
+  return itemH(partAt(M(p), "LMIConstrs", i));
 }
 JNI(jlong, IModel_1GetLmiConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
-  return itemH(partNamed<ItemD>(env, M(p), "LMIConstrs", n));
+  return itemH(partNamed(M(p), "LMIConstrs", str(env, n)));
 }
 JNI(jlong, IModel_1GetLmiConstrs)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "LMIConstrs"); }
-template <class L> static void setNames(JNIEnv *env, jlong p, L &list, jbyteArray b) {
-  auto nm = names(env, b, list.size());
-  for (size_t i = 0; i < list.size(); i++)
-    if (!nm[i].empty()) list[i]->name = nm[i];
-  M(p).ok();
-}
 JNI(void, IModel_1SetNames_1_1SWIG_16)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
-  setNames(env, p, P<PsdVarArrH>(a)->v, b);
+  setNames(env, M(p), P<PsdVarArrH>(a)->v, b);
 }
 JNI(void, IModel_1SetNames_1_1SWIG_17)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
-  setNames(env, p, P<ItemArrH>(a)->c, b);
+  setNames(env, M(p), P<ItemArrH>(a)->c, b);
 }
 JNI(void, IModel_1SetNames_1_1SWIG_18)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
-  setNames(env, p, P<ItemArrH>(a)->c, b);
+  setNames(env, M(p), P<ItemArrH>(a)->c, b);
 }
 static bool live(Model &m, const ItemD &c) {
   return c.idx >= 0 && c.model.lock().get() == &m ? m.ok(), true : m.fail(ERR_ARG, "the constraint is not in this model");
@@ -865,11 +841,7 @@ static bool live(Model &m, const ItemD &c) {
 static PsdBuilderH psdBuilderOf(const ItemD &c) {
   PsdBuilderH b;
   b.e = static_cast<const PsdConD &>(c).e;
-  double lb = c.attrs.at("LB"), ub = c.attrs.at("UB");
-  if (lb == ub) b.sense = 'E', b.rhs = lb;
-  else if (lb <= -INF) b.sense = 'L', b.rhs = ub;
-  else if (ub >= INF) b.sense = 'G', b.rhs = lb;
-  else b.sense = 'R', b.rhs = ub, b.range = ub - lb;
+  boundsSense(c.attrs.at("LB"), c.attrs.at("UB"), b.sense, b.rhs, b.range);
   return b;
 }
 JNI(jlong, IModel_1GetPsdConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
@@ -939,17 +911,7 @@ JNI(void, IModel_1SetLmiRhs)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobjec
   LC(c).rhs = one(SYM(m), 1);
 }
 JNI(jint, IModel_1Get_1_1SWIG_14)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong out) {
-  Model &m = M(p);
-  std::string n = str(env, name);
-  auto &c = P<ItemArrH>(a)->c;
-  if (!out) return m.fail(ERR_ARG, "no buffer given for the values"), m.err;
-  for (size_t i = 0; i < c.size(); i++) {
-    auto it = c[i]->attrs.find(n);
-    if (it == c[i]->attrs.end()) return m.fail(ERR_ARG, "unknown PSD constraint attribute: " + n), m.err;
-    P<double>(out)[i] = it->second;
-  }
-  m.ok();
-  return 0;
+  return partsGet(M(p), P<ItemArrH>(a)->c, str(env, name), P<double>(out), "PSD constraint");
 }
 JNI(void, IModel_1Set_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong vals,
                                   jint pos) {
@@ -972,14 +934,12 @@ JNI(void, IModel_1Remove_1_1SWIG_125)(JNIEnv *, jclass, jlong p, jobject, jlong 
   }
   m.ok();
 }
-static void removeAll(jlong p, jlong a, const char *kind) {
-  Model &m = M(p);
-  for (auto &c : P<ItemArrH>(a)->c)
-    if (c->idx >= 0 && c->model.lock().get() == &m) removeItem(m.parts[kind], c.get());
-  m.ok();
+JNI(void, IModel_1Remove_1_1SWIG_126)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  removeParts(M(p), P<ItemArrH>(a)->c, "PSDConstrs");
 }
-JNI(void, IModel_1Remove_1_1SWIG_126)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeAll(p, a, "PSDConstrs"); }
-JNI(void, IModel_1Remove_1_1SWIG_127)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeAll(p, a, "LMIConstrs"); }
+JNI(void, IModel_1Remove_1_1SWIG_127)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
+  removeParts(M(p), P<ItemArrH>(a)->c, "LMIConstrs");
+}
 
 // The PSD objective: the linear part in the variables' costs, the PSD terms kept apart.
 JNI(void, IModel_1SetPsdObjective)(JNIEnv *, jclass, jlong p, jobject, jlong e, jobject, jint sense) {

@@ -148,31 +148,16 @@ static QConD *liveQ(Model &m, jlong c) {
   m.ok();
   return static_cast<QConD *>(&q);
 }
-JNI(jlong, IModel_1GetQConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) {
-  auto &list = M(p).parts["QConstrs"];
-  if (i < 0 || i >= (jint)list.size()) return M(p).fail(ERR_ARG, "quadratic constraint index out of range"), 0;
-  M(p).ok();
-  return itemH(list[i]);
-}
+JNI(jlong, IModel_1GetQConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) { return itemH(partAt(M(p), "QConstrs", i)); }
 JNI(jlong, IModel_1GetQConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
-  std::string n = str(env, name);
-  for (auto &c : M(p).parts["QConstrs"])
-    if (c->name == n) return M(p).ok(), itemH(c);
-  return M(p).fail(ERR_ARG, "no quadratic constraint named " + n), 0;
+  return itemH(partNamed(M(p), "QConstrs", str(env, name)));
 }
-JNI(jlong, IModel_1GetQConstrs)(JNIEnv *, jclass, jlong p, jobject) {
-  ItemArrH *h = new ItemArrH;
-  h->c = M(p).parts["QConstrs"];
-  M(p).ok();
-  return H(h);
-}
+JNI(jlong, IModel_1GetQConstrs)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(M(p), "QConstrs"); }
 static QBuilderH qBuilderOf(const QConD &c) {
   QBuilderH b;
   b.e = c.e;
-  double lb = c.attrs.at("LB"), ub = c.attrs.at("UB");
-  if (lb == ub) b.sense = 'E', b.rhs = lb;
-  else if (lb <= -INF) b.sense = 'L', b.rhs = ub;
-  else b.sense = 'G', b.rhs = lb;
+  double range = 0;
+  boundsSense(c.attrs.at("LB"), c.attrs.at("UB"), b.sense, b.rhs, range);
   return b;
 }
 JNI(jlong, IModel_1GetQConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
@@ -190,30 +175,13 @@ JNI(jlong, IModel_1GetQuadRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobj
   return q ? quadH(q->e) : 0;
 }
 JNI(void, IModel_1SetNames_1_1SWIG_15)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
-  auto &c = P<ItemArrH>(a)->c;
-  auto nm = names(env, b, c.size());
-  for (size_t i = 0; i < c.size(); i++)
-    if (!nm[i].empty()) c[i]->name = nm[i];
-  M(p).ok();
+  setNames(env, M(p), P<ItemArrH>(a)->c, b);
 }
 JNI(jint, IModel_1Get_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong out) {
-  Model &m = M(p);
-  std::string n = str(env, name);
-  auto &c = P<ItemArrH>(a)->c;
-  if (!out) return m.fail(ERR_ARG, "no buffer given for the values"), m.err;
-  for (size_t i = 0; i < c.size(); i++) {
-    auto it = c[i]->attrs.find(n);
-    if (it == c[i]->attrs.end()) return m.fail(ERR_ARG, "unknown quadratic constraint attribute: " + n), m.err;
-    P<double>(out)[i] = it->second;
-  }
-  m.ok();
-  return 0;
+  return partsGet(M(p), P<ItemArrH>(a)->c, str(env, name), P<double>(out), "quadratic constraint");
 }
 JNI(void, IModel_1Remove_1_1SWIG_124)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
-  Model &m = M(p);
-  for (auto &c : P<ItemArrH>(a)->c)
-    if (c->idx >= 0 && c->model.lock().get() == &m) removeItem(m.parts["QConstrs"], c.get());
-  m.ok();
+  removeParts(M(p), P<ItemArrH>(a)->c, "QConstrs");
 }
 
 // The objective: linear part in the variables' costs, quadratic terms and a nonlinear rest.
@@ -284,19 +252,12 @@ JNI(void, IModel_1DelNlObj)(JNIEnv *, jclass, jlong p, jobject) {
 
 // The start point of the nonlinear solve.
 JNI(void, IModel_1SetNlPrimalStart_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong x) {
-  Model &m = M(p);
-  if (n > (jint)m.vars.size() || (n > 0 && !x)) return (void)m.fail(ERR_ARG, "more values than variables, or none");
-  for (int j = 0; j < n; j++) m.nlStart.push_back({m.vars[j], P<double>(x)[j]});
-  m.ok();
+  gather(M(p), M(p).nlStart, M(p).vars, n, P<double>(x));
 }
 JNI(void, IModel_1SetNlPrimalStart_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong v, jobject, jdouble x) {
-  M(p).nlStart.push_back({VAR(v), x});
-  M(p).ok();
+  gather(M(p), M(p).nlStart, {VAR(v)}, 1, &x);
 }
 JNI(void, IModel_1SetNlPrimalStart_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject, jlong vars, jobject, jlong x) {
-  Model &m = M(p);
   auto &v = P<VarArrH>(vars)->v;
-  if (!v.empty() && !x) return (void)m.fail(ERR_ARG, "no values given for the start");
-  for (size_t i = 0; i < v.size(); i++) m.nlStart.push_back({v[i], P<double>(x)[i]});
-  m.ok();
+  gather(M(p), M(p).nlStart, v, (long)v.size(), P<double>(x));
 }

@@ -397,12 +397,6 @@ JNI(void, IModel_1GetCoeffMatrix)(JNIEnv *, jclass, jlong p, jobject, jlong rowI
 }
 
 // Names of arrays of items.
-template <class L> static void setNames(JNIEnv *env, Model &m, L &list, jbyteArray b) {
-  auto nm = names(env, b, list.size());
-  for (size_t i = 0; i < list.size(); i++)
-    if (!nm[i].empty()) list[i]->name = nm[i];
-  m.ok();
-}
 JNI(void, IModel_1SetNames_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
   setNames(env, M(p), P<VarArrH>(a)->v, b);
 }
@@ -453,18 +447,18 @@ JNI(void, IModel_1Set_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jstring
   for (size_t i = 0; i < c.size(); i++) c[i]->attrs[n] = P<double>(vals)[pos + i];
   m.ok();
 }
-JNI(jint, IModel_1Get_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong out) {
-  Model &m = M(p);
-  std::string n = str(env, name);
-  auto &c = P<ItemArrH>(a)->c;
-  if (!need(m, P<double>(out), "values")) return m.err;
-  for (size_t i = 0; i < c.size(); i++) {
-    auto it = c[i]->attrs.find(n);
-    if (it == c[i]->attrs.end()) return m.fail(ERR_ARG, "unknown nonlinear constraint attribute: " + n), m.err;
-    P<double>(out)[i] = it->second;
+jint partsGet(Model &m, const std::vector<ItemP> &parts, const std::string &n, double *out, const char *what) {
+  if (!need(m, out, "values")) return m.err;
+  for (size_t i = 0; i < parts.size(); i++) {
+    auto it = parts[i]->attrs.find(n);
+    if (it == parts[i]->attrs.end()) return m.fail(ERR_ARG, std::string("unknown ") + what + " attribute: " + n), m.err;
+    out[i] = it->second;
   }
   m.ok();
   return 0;
+}
+JNI(jint, IModel_1Get_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject, jstring name, jlong a, jobject, jlong out) {
+  return partsGet(M(p), P<ItemArrH>(a)->c, str(env, name), P<double>(out), "nonlinear constraint");
 }
 
 // Removal of arrays of items.
@@ -485,7 +479,8 @@ JNI(void, IModel_1Remove_1_1SWIG_116)(JNIEnv *, jclass, jlong p, jobject, jlong 
 JNI(void, IModel_1Remove_1_1SWIG_117)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) {
   removeAll(M(p), M(p).rows, P<RowArrH>(a)->r);
 }
-static void removeParts(jlong p, jlong a, const char *kind) { removeAll(M(p), M(p).parts[kind], P<ItemArrH>(a)->c); }
+void removeParts(Model &m, const std::vector<ItemP> &parts, const char *kind) { removeAll(m, m.parts[kind], parts); }
+static void removeParts(jlong p, jlong a, const char *kind) { removeParts(M(p), P<ItemArrH>(a)->c, kind); }
 JNI(void, IModel_1Remove_1_1SWIG_118)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeParts(p, a, "NLConstrs"); }
 JNI(void, IModel_1Remove_1_1SWIG_120)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeParts(p, a, "Cones"); }
 JNI(void, IModel_1Remove_1_1SWIG_121)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject) { removeParts(p, a, "ExpCones"); }
@@ -495,20 +490,17 @@ JNI(void, IModel_1Remove_1_1SWIG_123)(JNIEnv *, jclass, jlong p, jobject, jlong 
 }
 
 // Parts of the other kinds by index, by name and all at once.
-static jlong partAt(jlong p, const char *kind, int i) {
-  ItemP c = byIdx(M(p), M(p).parts[kind], i, kind);
-  return c ? itemH(c) : 0;
-}
-static jlong partNamed(JNIEnv *env, jlong p, const char *kind, jstring n) {
-  ItemP c = byName(M(p), M(p).parts[kind], str(env, n), kind);
-  return c ? itemH(c) : 0;
-}
-static jlong partsOf(jlong p, const char *kind) {
+ItemP partAt(Model &m, const char *kind, int i) { return byIdx(m, m.parts[kind], i, kind); }
+ItemP partNamed(Model &m, const char *kind, const std::string &n) { return byName(m, m.parts[kind], n, kind); }
+jlong partsOf(Model &m, const char *kind) {
   ItemArrH *h = new ItemArrH;
-  h->c = M(p).parts[kind];
-  M(p).ok();
+  h->c = m.parts[kind];
+  m.ok();
   return H(h);
 }
+static jlong partAt(jlong p, const char *kind, int i) { return itemH(partAt(M(p), kind, i)); }
+static jlong partNamed(JNIEnv *env, jlong p, const char *kind, jstring n) { return itemH(partNamed(M(p), kind, str(env, n))); }
+static jlong partsOf(jlong p, const char *kind) { return partsOf(M(p), kind); }
 JNI(jlong, IModel_1GetNlConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) { return partAt(p, "NLConstrs", i); }
 JNI(jlong, IModel_1GetNlConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring n) {
   return partNamed(env, p, "NLConstrs", n);
@@ -525,13 +517,16 @@ JNI(jlong, IModel_1GetAffineConeByName)(JNIEnv *env, jclass, jlong p, jobject, j
 JNI(jlong, IModel_1GetAffineCones)(JNIEnv *, jclass, jlong p, jobject) { return partsOf(p, "AffineCones"); }
 
 // Builders from constraints: the sense and right-hand side that their bounds give.
+void boundsSense(double lb, double ub, char &sense, double &rhs, double &range) {
+  if (lb == ub) sense = 'E', rhs = lb;
+  else if (lb <= -INF) sense = 'L', rhs = ub;
+  else if (ub >= INF) sense = 'G', rhs = lb;
+  else sense = 'R', rhs = ub, range = ub - lb;
+}
 static ConstrBuilderH builderOf(const RowD &r) {
   ConstrBuilderH b;
   b.e = r.e;
-  if (r.lb == r.ub) b.sense = 'E', b.rhs = r.lb;
-  else if (r.lb <= -INF) b.sense = 'L', b.rhs = r.ub;
-  else if (r.ub >= INF) b.sense = 'G', b.rhs = r.lb;
-  else b.sense = 'R', b.rhs = r.ub, b.range = r.ub - r.lb;
+  boundsSense(r.lb, r.ub, b.sense, b.rhs, b.range);
   return b;
 }
 JNI(jlong, IModel_1GetConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong r, jobject) {

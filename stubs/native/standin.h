@@ -436,6 +436,30 @@ RowP addRow(Model &m, const LinE &e, char sense, double rhs, const std::string &
 RowP addRow(Model &m, LinE e, double lb, double ub, const std::string &nm);
 bool typeOk(Model &m, char type);
 jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name);
+// The sense and right-hand side (and the range, for 'R') that bounds lb <= e <= ub give.
+void boundsSense(double lb, double ub, char &sense, double &rhs, double &range);
+// A part of a kind by index or by name (the model takes the error), or all of them as an array.
+ItemP partAt(Model &m, const char *kind, int i);
+ItemP partNamed(Model &m, const char *kind, const std::string &name);
+jlong partsOf(Model &m, const char *kind);
+// Removes those of the parts that the model holds.
+void removeParts(Model &m, const std::vector<ItemP> &parts, const char *kind);
+// An attribute of each part into out (IModel.Get on arrays of parts); the model's error code.
+jint partsGet(Model &m, const std::vector<ItemP> &parts, const std::string &name, double *out, const char *what);
+// Gathers n values from x for the first n of vars into a start (MIP or nonlinear).
+inline void gather(Model &m, std::vector<std::pair<VarP, double>> &to, const std::vector<VarP> &vars, long n,
+                   const double *x) {
+  if (n < 0 || n > (long)vars.size() || (n > 0 && !x)) return (void)m.fail(ERR_ARG, "more values than variables, or none");
+  for (long j = 0; j < n; j++) to.push_back({vars[j], x[j]});
+  m.ok();
+}
+// Names from a byte array onto items; an empty name leaves an item's name.
+template <class L> void setNames(JNIEnv *env, Model &m, L &list, jbyteArray b) {
+  auto nm = names(env, b, list.size());
+  for (size_t i = 0; i < list.size(); i++)
+    if (!nm[i].empty()) list[i]->name = nm[i];
+  m.ok();
+}
 // Adders that matrix calls share: each gives a handle, 0 on failure (the model takes the error).
 jlong addPsdSense(JNIEnv *env, Model &m, const PsdE &e, char sense, double rhs, double range, jstring name);
 jlong addCone(JNIEnv *, Model &m, const char *kind, const std::vector<VarP> &vars, int type);
