@@ -381,7 +381,7 @@ JNI(void, IModel_1GetCoeffMatrix)(JNIEnv *, jclass, jlong p, jobject, jlong rowI
   std::vector<std::vector<std::pair<int, double>>> cols(m.vars.size());
   for (auto &r : m.rows)
     for (auto &t : r->e.merged())
-      if (t.first->idx >= 0) cols[t.first->idx].push_back({r->idx, t.second});
+      if (t.first->idx >= 0 && t.first->idx < (int)cols.size()) cols[t.first->idx].push_back({r->idx, t.second});
   int k = 0;
   for (size_t j = 0; j < cols.size(); j++) {
     if (colBeg) P<int>(colBeg)[j] = k;

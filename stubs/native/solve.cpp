@@ -142,10 +142,11 @@ static void addRow(glp_prob *lp, const std::vector<std::pair<VarP, double>> &t, 
   std::vector<int> ind(1);
   std::vector<double> val(1);
   for (auto &p : t) {
+    if (p.first->idx < 0 || p.first->idx >= glp_get_num_cols(lp)) continue;  // a removed variable
     ind.push_back(p.first->idx + 1);
     val.push_back(p.second);
   }
-  glp_set_mat_row(lp, r, (int)t.size(), ind.data(), val.data());
+  glp_set_mat_row(lp, r, (int)ind.size() - 1, ind.data(), val.data());
   setBounds(lp, false, r, lb, ub);
 }
 
@@ -187,6 +188,7 @@ static bool build(Model &m, glp_prob *lp, const Drop *d, bool withObj, std::stri
   for (size_t i = 0; i < m.inds.size(); i++) {
     if (d && d->ind[i]) continue;
     IndD &g = *m.inds[i];
+    if (g.bin->idx < 0) continue;  // its binary variable was removed
     double lo = g.e.c, hi = g.e.c;
     for (auto &p : g.e.t) {
       double a = p.second, l = p.first->lb, u = p.first->ub;
@@ -229,6 +231,7 @@ static bool build(Model &m, glp_prob *lp, const Drop *d, bool withObj, std::stri
     int k = (int)s.vars.size(), z = glp_add_cols(lp, k);
     for (int t = 0; t < k; t++) {
       VarD &v = *s.vars[t];
+      if (v.idx < 0) continue;  // a removed member
       if (v.lb <= -INF || v.ub >= INF) {
         why = "SOS " + s.name + " needs finite bounds on its member " + v.name;
         return false;
