@@ -51,7 +51,7 @@ static jlong addVars(Model &m, int n, double lb, double ub, double obj, char typ
   if (n < 0) return m.fail(ERR_ARG, "negative number of variables"), 0;
   VarArrH *h = new VarArrH;
   for (int i = 0; i < n; i++) {
-    std::string nm = prefix.empty() ? "" : prefix + "(" + std::to_string(i) + ")";
+    std::string nm = nameAt(prefix, i);
     h->v.push_back(m.addVar(lb, ub, obj, type, nm));
   }
   m.ok();

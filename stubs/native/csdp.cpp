@@ -236,21 +236,15 @@ bool Model::solveSdp(JNIEnv *env) {
   }
   blockmatrix X, Z;
   double *y, pobj = 0, dobj = 0;
-  Obj *cb = logTarget();
-  bool toConsole = ip["Logging"] && !cb && ip["LogToConsole"] && logFile.empty();
+  bool toConsole = logsToConsole();
   int ret;
   auto t0 = std::chrono::steady_clock::now();
   {
     Capture out(!toConsole);
     initsoln(n, k, C, a, cm, &X, &y, &Z);
     ret = easy_sdp(n, k, C, a, cm, 0.0, &X, &y, &Z, &pobj, &dobj);
-    std::string all;
-    for (auto &l : out.lines()) {
-      if (ip["Logging"] && cb) logLine(env, cb, l);
-      all += l + "\n";
-    }
-    if (ip["Logging"] && !logFile.empty())
-      if (FILE *lf = fopen(logFile.c_str(), "a")) fputs(all.c_str(), lf), fclose(lf);
+    std::vector<std::string> lines = out.lines();
+    if (ip["Logging"]) logLines(env, lines);
   }
   solveTime = std::chrono::duration<double>(std::chrono::steady_clock::now() - t0).count();
   lpStatus = ret == 0 || ret == 3 ? ST_OPTIMAL : ret == 1 ? ST_INFEASIBLE : ret == 2 ? ST_UNBOUNDED

@@ -790,11 +790,7 @@ JNI(void, IModel_1ReadCbf)(JNIEnv *env, jclass, jlong p, jobject, jstring f) {
   while (j < n) m.addVar(-INF, INF, objA[j++], 'C', "");
   for (int k : ints)
     if (k >= 0 && k < (int)m.vars.size()) m.vars[k]->type = 'I';
-  setObjective(m, [&] {
-    LinE e = constLin(objB);
-    for (auto &v : m.vars) e.add(v, v->obj);
-    return e;
-  }(), sense);
+  m.objConst = objB, m.sense = sense;
   for (int d : psdDims) addPart<PsdVarD>(m, "PSDCols", "", "PSD")->dim = d;
   auto &psdVars = m.parts["PSDCols"];
   for (auto &x : objF)

@@ -85,15 +85,8 @@ static bool addCone(NlProblem &p, int type, const std::vector<LinE> &x, std::str
   if (type != 1 && type != 2) return why = "unknown cone type " + std::to_string(type), false;
   if (x.size() < heads) return why = "a cone needs more members", false;
   QuadE q = product(x[0], x[type == 2 ? 1 : 0]);
-  if (type == 2) {
-    q.lin.scale(2);
-    for (auto &t : q.q) std::get<2>(t) *= 2;
-  }
-  for (size_t i = heads; i < x.size(); i++) {
-    QuadE s = product(x[i], x[i]);
-    q.lin.addExpr(s.lin, -1);
-    for (auto &t : s.q) q.q.push_back({std::get<0>(t), std::get<1>(t), -std::get<2>(t)});
-  }
+  if (type == 2) scaleQuad(q, 2);
+  for (size_t i = heads; i < x.size(); i++) addQuad(q, product(x[i], x[i]), -1);
   p.add(fromQuadE(q), 0, INF);
   for (size_t i = 0; i < heads; i++) p.add(lin(x[i]), 0, INF);
   return true;
@@ -158,9 +151,7 @@ bool Model::solveNl(JNIEnv *env) {
   std::string why;
   int n = (int)vars.size();
   // Ipopt minimizes: a maximized objective is negated.
-  LinE lobj = constLin(objConst);
-  for (auto &v : vars) lobj.add(v, v->obj);
-  p.obj = lin(lobj);
+  p.obj = lin(linearObjective(*this));
   p.obj.add(fromQuadE(qobj), 1);
   p.obj.add(nlRest, 1);
   p.obj.scale(sense);
@@ -205,8 +196,7 @@ bool Model::solveNl(JNIEnv *env) {
   if (ip["NLPIterLimit"] > 0) AddIpoptIntOption(prob, (char *)"max_iter", ip["NLPIterLimit"]);
   if (dp["TimeLimit"] < 1e9) AddIpoptNumOption(prob, (char *)"max_cpu_time", dp["TimeLimit"]);
   // Ipopt's output: to the console, or through a file to the log callback and the log file.
-  Obj *cb = logTarget();
-  bool toConsole = ip["Logging"] && !cb && ip["LogToConsole"] && logFile.empty();
+  bool toConsole = logsToConsole();
   AddIpoptIntOption(prob, (char *)"print_level", toConsole ? 5 : 0);
   char out[] = "/tmp/copt-ipopt-XXXXXX";
   int fd = ip["Logging"] && !toConsole ? mkstemp(out) : -1;
@@ -219,14 +209,10 @@ bool Model::solveNl(JNIEnv *env) {
   solveTime = std::chrono::duration<double>(std::chrono::steady_clock::now() - t0).count();
   if (fd >= 0) {
     std::ifstream in(out);
-    std::string line, all;
-    while (std::getline(in, line)) {
-      if (cb) logLine(env, cb, line);
-      all += line + "\n";
-    }
+    std::vector<std::string> lines;
+    for (std::string line; std::getline(in, line);) lines.push_back(line);
     unlink(out);
-    if (!logFile.empty())
-      if (FILE *lf = fopen(logFile.c_str(), "a")) fputs(all.c_str(), lf), fclose(lf);
+    logLines(env, lines);
   }
   barrierIter = p.iters;
   switch (st) {

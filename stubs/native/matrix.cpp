@@ -54,20 +54,14 @@ static LinE &linOf(LinE &e) { return e; }
 static LinE &linOf(QuadE &e) { return e.lin; }
 static LinE &linOf(PsdE &e) { return e.lin; }
 static void scale(LinE &e, double k) { e.scale(k); }
-static void scale(QuadE &e, double k) {
-  e.lin.scale(k);
-  for (auto &t : e.q) std::get<2>(t) *= k;
-}
+static void scale(QuadE &e, double k) { scaleQuad(e, k); }
 static void scale(PsdE &e, double k) {
   e.lin.scale(k);
   for (auto &t : e.t)
     for (auto &s : t.second.t) s.second *= k;
 }
 static void addSame(LinE &a, const LinE &b, double k) { a.addExpr(b, k); }
-static void addSame(QuadE &a, const QuadE &b, double k) {
-  a.lin.addExpr(b.lin, k);
-  for (auto &t : b.q) a.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * k});
-}
+static void addSame(QuadE &a, const QuadE &b, double k) { addQuad(a, b, k); }
 static void addSame(QuadE &a, const LinE &b, double k) { a.lin.addExpr(b, k); }
 static void addSame(PsdE &a, const LinE &b, double k) { a.lin.addExpr(b, k); }
 static void addSame(PsdE &a, const PsdE &b, double k) {
@@ -564,7 +558,7 @@ static jlong addMVar(JNIEnv *env, jlong p, jlong d, const double *lb, const doub
   for (long k = 0; k < n; k++) {
     char t = types[types.size() == 1 ? 0 : k];
     if (t != 'C' && t != 'B' && t != 'I') return m.fail(ERR_ARG, std::string("unknown variable type '") + t + "'"), 0;
-    std::string nm = prefix.empty() ? "" : prefix + "(" + std::to_string(k) + ")";
+    std::string nm = nameAt(prefix, k);
     vars.push_back(m.addVar(lb ? lb[k] : lb1, ub ? ub[k] : ub1, obj ? obj[k] : 0, t, nm));
   }
   m.ok();
@@ -603,7 +597,7 @@ static jlong addMConstr(JNIEnv *env, jlong p, jlong e, jchar sense, jdouble rhs,
   std::string prefix = str(env, name);
   std::vector<RowP> rows;
   for (size_t k = 0; k < x.e.size(); k++) {
-    RowP r = addRow(m, x.e[k], (char)sense, rhs, prefix.empty() ? "" : prefix + "(" + std::to_string(k) + ")");
+    RowP r = addRow(m, x.e[k], (char)sense, rhs, nameAt(prefix, k));
     if (!r) return 0;
     rows.push_back(r);
   }
@@ -985,9 +979,6 @@ FACTORY_RANK(3, 7, 11)
 
 // The model's matrix constraints. A matrix builder from the factory is a shape of empty builders:
 // each element adds 0 = 0.
-static std::string nameAt(const std::string &prefix, size_t k) {
-  return prefix.empty() ? "" : prefix + "(" + std::to_string(k) + ")";
-}
 static ItemP takeItem(jlong h) {
   if (!h) return nullptr;
   ItemP i = P<ItemH>(h)->i;

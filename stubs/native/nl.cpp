@@ -548,10 +548,7 @@ static jlong addNls(Model &m, const std::vector<NlBuilderH> &b, const std::vecto
 }
 JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_10)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jstring names) {
   auto &b = P<NlBuilderArrH>(bs)->b;
-  std::string prefix = str(env, names);
-  std::vector<std::string> nm(b.size());
-  for (size_t i = 0; !prefix.empty() && i < b.size(); i++) nm[i] = prefix + "(" + std::to_string(i) + ")";
-  return addNls(M(p), b, nm);
+  return addNls(M(p), b, prefixed(str(env, names), b.size()));
 }
 JNI(jlong, IModel_1AddNlConstrs_1_1SWIG_11)(JNIEnv *env, jclass, jlong p, jobject, jlong bs, jobject, jbyteArray b,
                                            jlong) {
@@ -564,12 +561,8 @@ static NlBuilderH nlBuilderOf(const ItemD &c) {
   boundsSense(c.attrs.at("LB"), c.attrs.at("UB"), b.sense, b.rhs, b.range);
   return b;
 }
-static bool liveNl(Model &m, const ItemD &c) {
-  return c.idx >= 0 && c.model.lock().get() == &m ? true : m.fail(ERR_ARG, "the nonlinear constraint is not in this model");
-}
 JNI(jlong, IModel_1GetNlConstrBuilder)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
-  if (!liveNl(M(p), IT(c))) return 0;
-  M(p).ok();
+  if (!inModel(M(p), IT(c), "nonlinear constraint")) return 0;
   return H(new NlBuilderH(nlBuilderOf(IT(c))));
 }
 JNI(jlong, IModel_1GetNlConstrBuilders)(JNIEnv *, jclass, jlong p, jobject) {
@@ -579,8 +572,7 @@ JNI(jlong, IModel_1GetNlConstrBuilders)(JNIEnv *, jclass, jlong p, jobject) {
   return H(h);
 }
 JNI(jlong, IModel_1GetNlRow)(JNIEnv *, jclass, jlong p, jobject, jlong c, jobject) {
-  if (!liveNl(M(p), IT(c))) return 0;
-  M(p).ok();
+  if (!inModel(M(p), IT(c), "nonlinear constraint")) return 0;
   return nlH(static_cast<NlConD &>(IT(c)).e);
 }
 

@@ -399,6 +399,15 @@ JNI(jlong, IModel_1AddLmiConstr)(JNIEnv *env, jclass, jlong p, jobject, jlong e,
   c->dim = d;
   return itemH(c);
 }
+std::vector<double> lmiSlack(const LmiD &l) {
+  std::vector<double> s = l.e.c.dense(l.dim), r = l.rhs.dense(l.dim);
+  for (auto &t : l.e.t) {
+    std::vector<double> a = t.second.dense(l.dim);
+    for (size_t k = 0; k < s.size(); k++) s[k] += t.first->x * a[k];
+  }
+  for (size_t k = 0; k < s.size(); k++) s[k] -= r[k];
+  return s;
+}
 static LmiD &LC(jlong p) { return static_cast<LmiD &>(IT(p)); }
 JNI(jint, ILmiConstraint_1GetDim)(JNIEnv *, jclass, jlong p, jobject) { return LC(p).dim; }
 // The number of entries in the lower triangle.
@@ -416,12 +425,8 @@ JNI(void, ILmiConstraint_1Get)(JNIEnv *env, jclass, jlong p, jobject, jstring jn
   }
   for (auto &t : c.e.t)
     if (c.idx < 0 || !t.first->solved) return (void)P<Obj>(p)->fail(ERR_NODATA, "no solution for " + c.name);
-  std::vector<double> s = c.e.c.dense(d), r = c.rhs.dense(d);
-  for (auto &t : c.e.t) {
-    std::vector<double> a = t.second.dense(d);
-    for (int k = 0; k < d * d; k++) s[k] += t.first->x * a[k];
-  }
-  for (int k = 0; k < d * d; k++) P<double>(out)[k] = s[k] - r[k];
+  std::vector<double> s = lmiSlack(c);
+  std::copy(s.begin(), s.end(), P<double>(out));
   P<Obj>(p)->ok();
 }
 JNI(void, ILmiConstraint_1SetRhs)(JNIEnv *, jclass, jlong p, jobject, jlong m, jobject) {
@@ -835,9 +840,7 @@ JNI(void, IModel_1SetNames_1_1SWIG_17)(JNIEnv *env, jclass, jlong p, jobject, jl
 JNI(void, IModel_1SetNames_1_1SWIG_18)(JNIEnv *env, jclass, jlong p, jobject, jlong a, jobject, jbyteArray b, jlong) {
   setNames(env, M(p), P<ItemArrH>(a)->c, b);
 }
-static bool live(Model &m, const ItemD &c) {
-  return c.idx >= 0 && c.model.lock().get() == &m ? m.ok(), true : m.fail(ERR_ARG, "the constraint is not in this model");
-}
+static bool live(Model &m, const ItemD &c) { return inModel(m, c, "constraint"); }
 static PsdBuilderH psdBuilderOf(const ItemD &c) {
   PsdBuilderH b;
   b.e = static_cast<const PsdConD &>(c).e;
@@ -950,9 +953,7 @@ JNI(void, IModel_1SetPsdObjective)(JNIEnv *, jclass, jlong p, jobject, jlong e, 
 JNI(jlong, IModel_1GetPsdObjective)(JNIEnv *, jclass, jlong p, jobject) {
   Model &m = M(p);
   PsdE e = m.psdObj;
-  e.lin = constLin(m.objConst);
-  for (auto &v : m.vars)
-    if (v->obj != 0) e.lin.add(v, v->obj);
+  e.lin = linearObjective(m);
   m.ok();
   return psdEH(e);
 }
@@ -1002,13 +1003,7 @@ JNI(void, IModel_1GetLmiSolution)(JNIEnv *, jclass, jlong p, jobject, jlong slac
   for (auto &c : m.parts["LMIConstrs"]) {
     LmiD &l = static_cast<LmiD &>(*c);
     if (l.dual.empty()) return (void)m.fail(ERR_NODATA, "no solution for " + l.name);
-    std::vector<double> s = l.e.c.dense(l.dim), r = l.rhs.dense(l.dim);
-    for (auto &t : l.e.t) {
-      std::vector<double> a = t.second.dense(l.dim);
-      for (size_t k = 0; k < s.size(); k++) s[k] += t.first->x * a[k];
-    }
-    for (size_t k = 0; k < s.size(); k++) s[k] -= r[k];
-    if (so) packed(s, l.dim, so);
+    if (so) packed(lmiSlack(l), l.dim, so);
     if (du) packed(l.dual, l.dim, du);
   }
   m.ok();

@@ -9,14 +9,6 @@ static QuadE &QD(jlong p) { return P<QuadH>(p)->q; }
 static bool term(jlong p, int i) {
   return i >= 0 && i < (jint)QD(p).q.size() ? P<Obj>(p)->ok(), true : P<Obj>(p)->fail(ERR_ARG, "term index out of range");
 }
-static void scale(QuadE &q, double k) {
-  q.lin.scale(k);
-  for (auto &t : q.q) std::get<2>(t) *= k;
-}
-static void addQuad(QuadE &a, const QuadE &b, double k) {
-  a.lin.addExpr(b.lin, k);
-  for (auto &t : b.q) a.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * k});
-}
 
 // Quadratic expressions: Size, GetVar1/2 and GetCoeff count the quadratic terms.
 JNI(jlong, IQuadExpr_1GetVar1)(JNIEnv *, jclass, jlong p, jobject, jint i) { return term(p, i) ? varH(std::get<0>(QD(p).q[i])) : 0; }
@@ -94,10 +86,10 @@ JNI(void, IQuadExpr_1Remove_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlon
 JNI(void, IQuadExpr_1Reserve)(JNIEnv *, jclass, jlong p, jobject, jint n) { QD(p).q.reserve(n > 0 ? n : 0); }
 JNI(void, IQuadExpr_1Clear)(JNIEnv *, jclass, jlong p, jobject) { QD(p) = QuadE(); }
 JNI(jlong, IQuadExpr_1Clone)(JNIEnv *, jclass, jlong p, jobject) { return quadH(QD(p)); }
-JNI(void, IQuadExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble k) { scale(QD(p), k); }
+JNI(void, IQuadExpr_1iMultiply)(JNIEnv *, jclass, jlong p, jobject, jdouble k) { scaleQuad(QD(p), k); }
 JNI(void, IQuadExpr_1iDivide)(JNIEnv *, jclass, jlong p, jobject, jdouble d) {
   if (d == 0) return (void)P<Obj>(p)->fail(ERR_DOMAIN, "division by zero");
-  scale(QD(p), 1 / d);
+  scaleQuad(QD(p), 1 / d);
 }
 JNI(void, IMQExpression_1AddQuadExpr_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong a, jobject, jlong v, jobject) {
   addQuad(QD(p), product(LIN(a), varLin(VAR(v), 1)), 1);
@@ -143,10 +135,7 @@ JNI(jlong, IModel_1AddQConstr_1_1SWIG_12)(JNIEnv *env, jclass, jlong p, jobject,
   return addQ(env, M(p), q.e, q.sense, q.rhs, name);
 }
 static QConD *liveQ(Model &m, jlong c) {
-  ItemD &q = IT(c);
-  if (q.idx < 0 || q.model.lock().get() != &m) return m.fail(ERR_ARG, "the quadratic constraint is not in this model"), nullptr;
-  m.ok();
-  return static_cast<QConD *>(&q);
+  return inModel(m, IT(c), "quadratic constraint") ? static_cast<QConD *>(&IT(c)) : nullptr;
 }
 JNI(jlong, IModel_1GetQConstr)(JNIEnv *, jclass, jlong p, jobject, jint i) { return itemH(partAt(M(p), "QConstrs", i)); }
 JNI(jlong, IModel_1GetQConstrByName)(JNIEnv *env, jclass, jlong p, jobject, jstring name) {
@@ -195,12 +184,6 @@ JNI(void, IModel_1SetQuadObjective_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobjec
 }
 JNI(void, IModel_1SetQuadObjective_1_1SWIG_11)(JNIEnv *, jclass, jlong p, jobject, jlong q, jobject, jint sense) {
   setQuadObjective(M(p), QD(q), sense);
-}
-static LinE linearObjective(Model &m) {
-  LinE e = constLin(m.objConst);
-  for (auto &v : m.vars)
-    if (v->obj != 0) e.add(v, v->obj);
-  return e;
 }
 JNI(jlong, IModel_1GetQuadObjective)(JNIEnv *, jclass, jlong p, jobject) {
   QuadE q = M(p).qobj;

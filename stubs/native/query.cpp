@@ -30,14 +30,14 @@ std::vector<std::string> names(JNIEnv *env, jbyteArray b, size_t n) {
   if (out.size() == 1 && n > 1) {
     std::string prefix = out[0];
     out.clear();
-    for (size_t i = 0; i < n; i++) out.push_back(prefix + "(" + std::to_string(i) + ")");
+    for (size_t i = 0; i < n; i++) out.push_back(nameAt(prefix, i));
   }
   out.resize(n);
   return out;
 }
 std::vector<std::string> prefixed(const std::string &prefix, size_t n) {
   std::vector<std::string> out(n);
-  for (size_t i = 0; !prefix.empty() && i < n; i++) out[i] = prefix + "(" + std::to_string(i) + ")";
+  for (size_t i = 0; i < n; i++) out[i] = nameAt(prefix, i);
   return out;
 }
 static std::vector<std::string> cnames(char **names, size_t n) {
@@ -627,13 +627,20 @@ JNI(void, IModel_1SetCost)(JNIEnv *, jclass, jlong p, jobject, jint n, jlong idx
   for (int k = 0; k < n; k++) m.vars[P<int>(idx) ? P<int>(idx)[k] : k]->obj = P<double>(cost)[k];
   m.ok();
 }
-JNI(jlong, IModel_1GetObjective)(JNIEnv *, jclass, jlong p, jobject) {
-  Model &m = M(p);
+LinE linearObjective(const Model &m) {
   LinE e = constLin(m.objConst);
   for (auto &v : m.vars)
     if (v->obj != 0) e.add(v, v->obj);
+  return e;
+}
+bool inModel(Model &m, const ItemD &c, const char *what) {
+  if (c.idx < 0 || c.model.lock().get() != &m) return m.fail(ERR_ARG, std::string("the ") + what + " is not in this model");
   m.ok();
-  return exprH(e);
+  return true;
+}
+JNI(jlong, IModel_1GetObjective)(JNIEnv *, jclass, jlong p, jobject) {
+  M(p).ok();
+  return exprH(linearObjective(M(p)));
 }
 
 // A whole model loaded from arrays by columns; what the model held goes.

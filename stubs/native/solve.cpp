@@ -111,6 +111,16 @@ void Model::clearSolution() {
 
 Obj *Model::logTarget() const { return log ? log : (envr ? envr->log : nullptr); }
 
+void Model::logLines(JNIEnv *env, const std::vector<std::string> &lines) {
+  std::string all;
+  for (auto &l : lines) {
+    if (logTarget()) logLine(env, logTarget(), l);
+    all += l + "\n";
+  }
+  if (!logFile.empty())
+    if (FILE *f = fopen(logFile.c_str(), "a")) fputs(all.c_str(), f), fclose(f);
+}
+
 VarP Model::addVar(double lb, double ub, double o, char type, const std::string &nm) {
   VarP v = std::make_shared<VarD>();
   v->model = shared_from_this();

@@ -149,6 +149,15 @@ struct QuadE {
   }
 };
 std::string reprQuad(const QuadE &q);
+inline void scaleQuad(QuadE &q, double k) {
+  q.lin.scale(k);
+  for (auto &t : q.q) std::get<2>(t) *= k;
+}
+// a += k b.
+inline void addQuad(QuadE &a, const QuadE &b, double k) {
+  a.lin.addExpr(b.lin, k);
+  for (auto &t : b.q) a.q.push_back({std::get<0>(t), std::get<1>(t), std::get<2>(t) * k});
+}
 QuadE product(const LinE &x, const LinE &y);
 
 struct Node;
@@ -354,6 +363,10 @@ struct Model : Obj, std::enable_shared_from_this<Model> {
   PsdE psdObj;  // the objective's PSD terms (SetPsdObjective)
   // Hands a continuous model with PSD variables, PSD constraints or LMIs to CSDP.
   bool solveSdp(JNIEnv *env);
+  // Whether a solver prints its output itself: logging on, to the console and nowhere else.
+  bool logsToConsole() { return ip["Logging"] && !logTarget() && ip["LogToConsole"] && logFile.empty(); }
+  // Lines of a solver's output to the log callback and the log file.
+  void logLines(JNIEnv *env, const std::vector<std::string> &lines);
   // Hands a continuous model with quadratic, nonlinear or conic parts to Ipopt.
   bool solveNl(JNIEnv *env);
   int simplexIter = 0, nodeCnt = 0;
@@ -438,6 +451,12 @@ bool typeOk(Model &m, char type);
 jlong addIndicator(JNIEnv *env, Model &m, VarP bin, int val, LinE e, char sense, double rhs, jstring name);
 // The sense and right-hand side (and the range, for 'R') that bounds lb <= e <= ub give.
 void boundsSense(double lb, double ub, char &sense, double &rhs, double &range);
+// The objective's linear part: the variables' costs and the constant.
+LinE linearObjective(const Model &m);
+// Whether an item is one that the model holds (else the model takes an argument error).
+bool inModel(Model &m, const ItemD &c, const char *what);
+// An LMI's expression less its right-hand side at the variables' values, dim x dim.
+std::vector<double> lmiSlack(const LmiD &l);
 // A part of a kind by index or by name (the model takes the error), or all of them as an array.
 ItemP partAt(Model &m, const char *kind, int i);
 ItemP partNamed(Model &m, const char *kind, const std::string &name);
@@ -469,6 +488,10 @@ jlong addQ(JNIEnv *env, Model &m, QuadE e, char sense, double rhs, jstring name)
 std::string bytes(JNIEnv *env, jbyteArray b);
 // Names from a byte array: NUL-separated, one an item; a single name is a prefix, "name(i)".
 std::vector<std::string> names(JNIEnv *env, jbyteArray b, size_t n);
+// The name "prefix(k)" of the k-th item, or "" where the prefix is empty.
+inline std::string nameAt(const std::string &prefix, size_t k) {
+  return prefix.empty() ? "" : prefix + "(" + std::to_string(k) + ")";
+}
 // n names "prefix(i)", or n empty ones where the prefix is empty.
 std::vector<std::string> prefixed(const std::string &prefix, size_t n);
 // The bounds that a sense and a right-hand side give; sense 'R', a builder's range, puts the
