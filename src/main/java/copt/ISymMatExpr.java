@@ -103,9 +103,8 @@ public class ISymMatExpr {
 
   public ISymMatExpr Clone() {
     long cPtr = coptjniwrapJNI.ISymMatExpr_Clone(swigCPtr, this);
-    // The clone wrapper is also created without ownership; a caller that wants it freed must take
-    // ownership itself.
-    return (cPtr == 0) ? null : new ISymMatExpr(cPtr, false);
+    // The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
+    return (cPtr == 0) ? null : new ISymMatExpr(cPtr, true);
   }
 
   public void iMultiply(double coeff) {
