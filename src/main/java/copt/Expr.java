@@ -31,8 +31,7 @@ public class Expr
 	public Expr(IExpr expr)
 	{
 		this._self = expr;
-		// Takes ownership of the native expression so it is released with this wrapper. Clone
-		// relies on this, because IExpr.Clone returns a non-owning handle.
+		// Takes ownership of the native expression so it is released with this wrapper.
 		SwigManager.setOwnership(this._self, true);
 	}
 

@@ -142,9 +142,8 @@ public class IExpr
 
   	public IExpr Clone() {
     		long cPtr = coptjniwrapJNI.IExpr_Clone(swigCPtr, this);
-    		// The copy is wrapped without ownership. The caller must take ownership or the copy is
-    		// never freed from Java.
-    		return (cPtr == 0) ? null : new IExpr(cPtr, false);
+    		// The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
+    		return (cPtr == 0) ? null : new IExpr(cPtr, true);
   	}
 
   	public void iDivide(double coef) {

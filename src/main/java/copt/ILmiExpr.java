@@ -120,9 +120,8 @@ public class ILmiExpr
 
   	public ILmiExpr Clone() {
     		long cPtr = coptjniwrapJNI.ILmiExpr_Clone(swigCPtr, this);
-    		// The copy is wrapped without ownership, so the caller must take it over to have it
-    		// freed.
-    		return (cPtr == 0) ? null : new ILmiExpr(cPtr, false);
+    		// The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
+    		return (cPtr == 0) ? null : new ILmiExpr(cPtr, true);
   	}
 
   	public void iMultiply(double coef) {

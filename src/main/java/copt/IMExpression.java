@@ -81,8 +81,8 @@ public class IMExpression
 
   	public IMExpression Clone() {
     		long cPtr = coptjniwrapJNI.IMExpression_Clone(swigCPtr, this);
-    		// The copy is wrapped without ownership; the caller must take it over.
-    		return (cPtr == 0) ? null : new IMExpression(cPtr, false);
+    		// The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
+    		return (cPtr == 0) ? null : new IMExpression(cPtr, true);
   	}
 
   	public double Evaluate() {

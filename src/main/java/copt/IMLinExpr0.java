@@ -225,12 +225,11 @@ public class IMLinExpr0 {
   }
 
   /**
-   * Marked non-owning like every other result, so deleting the clone does not free its native
-   * memory.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMLinExpr0 Clone() {
     long cPtr = coptjniwrapJNI.IMLinExpr0_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMLinExpr0(cPtr, false);
+    return (cPtr == 0) ? null : new IMLinExpr0(cPtr, true);
   }
 
   public INdArrayDbl0 Evaluate() {

@@ -216,11 +216,11 @@ public class IMLinExpr1 {
   }
 
   /**
-   * The copy is wrapped as non-owning like the other results, so its delete() does not free it.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMLinExpr1 Clone() {
     long cPtr = coptjniwrapJNI.IMLinExpr1_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMLinExpr1(cPtr, false);
+    return (cPtr == 0) ? null : new IMLinExpr1(cPtr, true);
   }
 
   public INdArrayDbl1 Evaluate() {

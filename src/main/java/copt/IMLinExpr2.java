@@ -227,11 +227,11 @@ public class IMLinExpr2 {
   }
 
   /**
-   * The copy is wrapped as non-owning, so delete() on it does not free the native copy.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMLinExpr2 Clone() {
     long cPtr = coptjniwrapJNI.IMLinExpr2_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMLinExpr2(cPtr, false);
+    return (cPtr == 0) ? null : new IMLinExpr2(cPtr, true);
   }
 
   public INdArrayDbl2 Evaluate() {

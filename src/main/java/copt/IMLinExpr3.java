@@ -228,11 +228,11 @@ public class IMLinExpr3 {
   }
 
   /**
-   * The copy is wrapped as non-owning, so delete() on it does not free the native copy.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMLinExpr3 Clone() {
     long cPtr = coptjniwrapJNI.IMLinExpr3_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMLinExpr3(cPtr, false);
+    return (cPtr == 0) ? null : new IMLinExpr3(cPtr, true);
   }
 
   public INdArrayDbl3 Evaluate() {

@@ -248,12 +248,11 @@ public class IMPsdExpr0 {
   }
 
   /**
-   * The copy is wrapped as non-owning, like every other result here, so delete() on it frees
-   * nothing natively.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMPsdExpr0 Clone() {
     long cPtr = coptjniwrapJNI.IMPsdExpr0_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMPsdExpr0(cPtr, false);
+    return (cPtr == 0) ? null : new IMPsdExpr0(cPtr, true);
   }
 
   public INdArrayDbl0 Evaluate() {

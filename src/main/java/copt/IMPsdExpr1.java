@@ -244,11 +244,11 @@ public class IMPsdExpr1 {
   }
 
   /**
-   * The copy is non-owning, so its delete() releases no native memory.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMPsdExpr1 Clone() {
     long cPtr = coptjniwrapJNI.IMPsdExpr1_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMPsdExpr1(cPtr, false);
+    return (cPtr == 0) ? null : new IMPsdExpr1(cPtr, true);
   }
 
   public INdArrayDbl1 Evaluate() {

@@ -208,11 +208,11 @@ public class IMPsdExpr2 {
     public void Clear() { coptjniwrapJNI.IMPsdExpr2_Clear(swigCPtr, this); }
 
     /**
-     * Clone returns a non-owning handle, so the copy is not freed through it.
+     * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
      */
     public IMPsdExpr2 Clone() {
         long cPtr = coptjniwrapJNI.IMPsdExpr2_Clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new IMPsdExpr2(cPtr, false);
+        return (cPtr == 0) ? null : new IMPsdExpr2(cPtr, true);
     }
 
     public INdArrayDbl2 Evaluate() {

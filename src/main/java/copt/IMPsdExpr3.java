@@ -202,11 +202,11 @@ public class IMPsdExpr3 {
     public void Clear() { coptjniwrapJNI.IMPsdExpr3_Clear(swigCPtr, this); }
 
     /**
-     * The clone comes back non-owning and is never freed through its handle.
+     * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
      */
     public IMPsdExpr3 Clone() {
         long cPtr = coptjniwrapJNI.IMPsdExpr3_Clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new IMPsdExpr3(cPtr, false);
+        return (cPtr == 0) ? null : new IMPsdExpr3(cPtr, true);
     }
 
     public INdArrayDbl3 Evaluate() {

@@ -13,8 +13,7 @@ public class IMQExpression {
    */
   private transient long swigCPtr;
   /**
-   * True only when this wrapper must free the native object; wrappers built from Clone results
-   * start false, so delete never frees those.
+   * True only when this wrapper must free the native object.
    */
   protected transient boolean swigCMemOwn;
 
@@ -115,12 +114,11 @@ public class IMQExpression {
   }
 
   /**
-   * The copy is wrapped without ownership, so this wrapper never frees it; a 0 result becomes
-   * null.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMQExpression Clone() {
     long cPtr = coptjniwrapJNI.IMQExpression_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMQExpression(cPtr, false);
+    return (cPtr == 0) ? null : new IMQExpression(cPtr, true);
   }
 
   public double Evaluate() {

@@ -247,10 +247,10 @@ public class IMQuadExpr0 {
   }
 
   public IMQuadExpr0 Clone() {
-    // Clone, Evaluate and the other constructors here wrap results without ownership, and a 0
-    // address becomes null.
+    // The clone is a fresh native copy that its wrapper owns; Evaluate and the other constructors
+    // here wrap results without ownership, and a 0 address becomes null.
     long cPtr = coptjniwrapJNI.IMQuadExpr0_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMQuadExpr0(cPtr, false);
+    return (cPtr == 0) ? null : new IMQuadExpr0(cPtr, true);
   }
 
   public INdArrayDbl0 Evaluate() {

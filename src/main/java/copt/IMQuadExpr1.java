@@ -242,10 +242,10 @@ public class IMQuadExpr1 {
   }
 
   public IMQuadExpr1 Clone() {
-    // Clone, Evaluate and the other constructors here wrap results without ownership, and a 0
-    // address becomes null.
+    // The clone is a fresh native copy that its wrapper owns; Evaluate and the other constructors
+    // here wrap results without ownership, and a 0 address becomes null.
     long cPtr = coptjniwrapJNI.IMQuadExpr1_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMQuadExpr1(cPtr, false);
+    return (cPtr == 0) ? null : new IMQuadExpr1(cPtr, true);
   }
 
   public INdArrayDbl1 Evaluate() {

@@ -236,11 +236,11 @@ INdArrayInt2.getCPtr(indexes), indexes);
   }
 
   /**
-   * The copy comes back non-owning, so deleting this wrapper never frees the native copy.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IMQuadExpr2 Clone() {
     long cPtr = coptjniwrapJNI.IMQuadExpr2_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IMQuadExpr2(cPtr, false);
+    return (cPtr == 0) ? null : new IMQuadExpr2(cPtr, true);
   }
 
   /**

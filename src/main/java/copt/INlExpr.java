@@ -112,12 +112,11 @@ public class INlExpr {
   }
 
   /**
-   * The clone is wrapped with cMemOwn false, so this wrapper never frees it; a native null gives
-   * null.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public INlExpr Clone() {
     long cPtr = coptjniwrapJNI.INlExpr_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new INlExpr(cPtr, false);
+    return (cPtr == 0) ? null : new INlExpr(cPtr, true);
   }
 
   public double Evaluate() {

@@ -159,11 +159,11 @@ public class IPsdExpr {
   }
 
   /**
-   * The copy is not owned by the returned wrapper, so delete() on it does not free it.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IPsdExpr Clone() {
     long cPtr = coptjniwrapJNI.IPsdExpr_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IPsdExpr(cPtr, false);
+    return (cPtr == 0) ? null : new IPsdExpr(cPtr, true);
   }
 
   /**

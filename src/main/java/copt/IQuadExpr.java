@@ -174,12 +174,11 @@ public class IQuadExpr {
   }
 
   /**
-   * The clone is wrapped without ownership, so its native memory is not freed through this
-   * wrapper.
+   * The clone is a fresh native copy, so its wrapper owns it and frees it on delete.
    */
   public IQuadExpr Clone() {
     long cPtr = coptjniwrapJNI.IQuadExpr_Clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new IQuadExpr(cPtr, false);
+    return (cPtr == 0) ? null : new IQuadExpr(cPtr, true);
   }
 
   /**

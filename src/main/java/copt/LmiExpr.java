@@ -125,7 +125,6 @@ public class LmiExpr {
 
   @Override
   public LmiExpr clone() {
-    // The native clone comes back non-owning; this constructor then takes ownership of it.
     return new LmiExpr(_self.Clone());
   }
 
