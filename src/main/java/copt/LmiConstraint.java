@@ -41,18 +41,17 @@ public class LmiConstraint {
 
   public double[] get(String attr) throws CoptException {
     // The attribute is read as a dense dim x dim array, so dim 3 gives 9 values.
-    int len = (int)(getDim() * getDim());
+    int len = getDim() * getDim();
     SWIGTYPE_p_double values = coptjniwrap.new_dblArray(len);
     _self.Get(attr, values, len);
     double[] result = new double[len];
     for (int i = 0; i < len; i++) {
-      result[i] = coptjniwrap.dblArray_getitem(values, (int)i);
+      result[i] = coptjniwrap.dblArray_getitem(values, i);
     }
     // The native buffer is freed before the error check, so it is released even when checkError
     // throws.
     coptjniwrap.delete_dblArray(values);
-    int res = _self.GetLastError();
-    CoptException.checkError(res, _self.GetErrorMessage());
+    CoptException.checkError(_self.GetLastError(), _self.GetErrorMessage());
     return result;
   }
 
