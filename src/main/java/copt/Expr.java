@@ -128,15 +128,15 @@ public class Expr
 	public void addTerms(VarArray vars, double coeffs[])
 	{
 		int n = coeffs.length;
-		SWIGTYPE_p_double cc = coptjniwrap.new_dblArray(n);
+		SWIGTYPE_p_double nativeCoeffs = coptjniwrap.new_dblArray(n);
 		for (int i = 0; i < n; i++)
 		{
-			coptjniwrap.dblArray_setitem(cc, i, coeffs[i]);
+			coptjniwrap.dblArray_setitem(nativeCoeffs, i, coeffs[i]);
 		}
 
-		this._self.AddTerms(vars.get(), cc, n);
+		this._self.AddTerms(vars.get(), nativeCoeffs, n);
 
-		coptjniwrap.delete_dblArray(cc);
+		coptjniwrap.delete_dblArray(nativeCoeffs);
 	}
 
 
